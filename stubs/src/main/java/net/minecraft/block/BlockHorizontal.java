@@ -1,0 +1,17 @@
+// Plain stand-in for Minecraft 1.12.2, which no registry serves: only what the mod and its host use.
+package net.minecraft.block;
+
+import java.util.Arrays;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.util.EnumFacing;
+
+public abstract class BlockHorizontal extends Block {
+	public static final PropertyDirection field_185512_D = PropertyDirection.create("facing",
+			Arrays.asList(EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST));
+
+	protected BlockHorizontal(Material material) {
+		super(material);
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.12.2, which no registry serves: only what the mod and its host use.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String getName();
+
+	double getDefaultValue();
+
+	double clampValue(double value);
+}

@@ -1,0 +1,20 @@
+// Plain stand-in for Minecraft 1.12.2, which no registry serves: only what the mod and its host use.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final EnumActionResult type;
+	private final T result;
+
+	public ActionResult(EnumActionResult type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public EnumActionResult getType() {
+		return type;
+	}
+
+	public T getResult() {
+		return result;
+	}
+}

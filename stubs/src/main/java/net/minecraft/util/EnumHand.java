@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft 1.12.2, which no registry serves: only what the mod and its host use.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}

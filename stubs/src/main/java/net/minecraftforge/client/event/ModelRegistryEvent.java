@@ -1,0 +1,7 @@
+// Plain stand-in for Forge 1.12.2, which no registry serves: only what the mod and its host use.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Forge 1.12.2, which no registry serves: only what the mod and its host use.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+	public static EventBus EVENT_BUS = new EventBus();
+}

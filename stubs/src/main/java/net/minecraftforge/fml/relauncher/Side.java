@@ -1,0 +1,6 @@
+// Plain stand-in for Forge 1.12.2, which no registry serves: only what the mod and its host use.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
