@@ -237,10 +237,10 @@ public class ProcedurePaintforroadmarkingsspro extends ElementsVehiclesandroadsM
 						// branches sets a facing, so a slab always gets its variant's default
 						// state.
 						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
-								BlockRoadslabwithwhitehorizontalline.block.func_176223_P(), 3);
+								BlockRoadslabwithwhiteverticalline.block.func_176223_P(), 3);
 					} else if ((((itemstack).func_77942_o()) ? ((itemstack).func_77978_p().func_74769_h("pattern")) : -1) == 1) {
 						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
-								BlockRoadslabwithwhiteverticalline.block.func_176223_P(), 3);
+								BlockRoadslabwithwhitehorizontalline.block.func_176223_P(), 3);
 					} else if ((((itemstack).func_77942_o()) ? ((itemstack).func_77978_p().func_74769_h("pattern")) : -1) == 2) {
 						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), BlockRoadslabwithpaintedtop.block.func_176223_P(), 3);
 					} else if ((((itemstack).func_77942_o()) ? ((itemstack).func_77978_p().func_74769_h("pattern")) : -1) == 3) {

@@ -24,6 +24,7 @@ import net.mcreator.vehiclesandroads.block.BlockRoadblockwithyellowarrow;
 import net.mcreator.vehiclesandroads.block.BlockRoadblockwithyellowcornerline;
 import net.mcreator.vehiclesandroads.block.BlockRoadblockwithyellowdoublecornerline;
 import net.mcreator.vehiclesandroads.block.BlockRoadblockwithyellowdoublehorizontalline;
+import net.mcreator.vehiclesandroads.block.BlockRoadblockwithyellowdoubleobliqueline;
 import net.mcreator.vehiclesandroads.block.BlockRoadblockwithyellowdoubleroundcornerline;
 import net.mcreator.vehiclesandroads.block.BlockRoadblockwithyellowdoubleverticalline;
 import net.mcreator.vehiclesandroads.block.BlockRoadblockwithyellowhorizontalline;
@@ -44,6 +45,7 @@ import net.mcreator.vehiclesandroads.block.BlockRoadslabwithyellowdoublehorizont
 import net.mcreator.vehiclesandroads.block.BlockRoadslabwithyellowdoubleverticalline;
 import net.mcreator.vehiclesandroads.block.BlockRoadslabwithyellowhorizontalline;
 import net.mcreator.vehiclesandroads.block.BlockRoadslabwithyellowpaintedtop;
+import net.mcreator.vehiclesandroads.block.BlockRoadslabwithyellowstripes;
 import net.mcreator.vehiclesandroads.block.BlockRoadslabwithyellowverticalline;
 import net.mcreator.vehiclesandroads.block.BlockUnderstatedroadblock;
 import net.mcreator.vehiclesandroads.block.BlockUnderstatedroadblockwithTshapedline;
@@ -242,8 +244,8 @@ public class ProcedureRoadscraper_pro extends ElementsVehiclesandroadsMod.ModEle
 																																									.func_176223_P()
 																																									.func_177230_c()))) {
 				// Third list: the six white-marked and painted road slabs. A match is reset to the
-				// plain road slab. Slab kinds missing from this list and from the yellow-slab list
-				// at the bottom are never scraped.
+				// plain road slab. The yellow slabs are reset by the list at the bottom, so every
+				// marked slab kind is covered.
 				if (!(((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockRoadslabwithwhitehorizontalline.block
 						.func_176223_P()
 						.func_177230_c())
@@ -263,8 +265,7 @@ public class ProcedureRoadscraper_pro extends ElementsVehiclesandroadsMod.ModEle
 																.func_177230_c()))) {
 					// Fourth list: the plain road block itself plus the yellow full road blocks.
 					// Because the plain block is included, scraping an unmarked road block still
-					// plays the sound and rewrites the block to itself. Listing a block twice
-					// changes nothing, since the tests are joined by "or".
+					// plays the sound and rewrites the block to itself.
 					if (!(((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockRoadblock.block
 							.func_176223_P()
 							.func_177230_c())
@@ -305,7 +306,7 @@ public class ProcedureRoadscraper_pro extends ElementsVehiclesandroadsMod.ModEle
 																																	.func_177230_c()
 																																	|| (world.func_180495_p(
 																																			new BlockPos((int) x, (int) y, (int) z)))
-																																			.func_177230_c() == BlockRoadblockwithyellowdoublecornerline.block
+																																			.func_177230_c() == BlockRoadblockwithyellowdoubleobliqueline.block
 																																					.func_176223_P()
 																																					.func_177230_c()
 																																					|| (world.func_180495_p(
@@ -416,7 +417,7 @@ public class ProcedureRoadscraper_pro extends ElementsVehiclesandroadsMod.ModEle
 															.func_177230_c() == BlockRoadslabwithyellowpaintedtop.block
 																	.func_176223_P().func_177230_c())
 															|| (((world.func_180495_p(new BlockPos((int) x, (int) y,
-																	(int) z))).func_177230_c() == BlockUnderstatedroadblockwithyellowstripes.block
+																	(int) z))).func_177230_c() == BlockRoadslabwithyellowstripes.block
 																			.func_176223_P().func_177230_c())
 																	|| (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
 																			.func_177230_c() == BlockRoadslabwithyellowdoubleverticalline.block

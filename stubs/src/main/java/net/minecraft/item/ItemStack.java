@@ -28,6 +28,10 @@ public final class ItemStack {
 		this(Item.func_150898_a(block), amount);
 	}
 
+	public ItemStack(Block block, int amount, int meta) {
+		this(Item.func_150898_a(block), amount, meta);
+	}
+
 	public ItemStack(Item item) {
 		this(item, 1);
 	}
