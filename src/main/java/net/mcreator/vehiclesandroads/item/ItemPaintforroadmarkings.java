@@ -1,0 +1,75 @@
+package net.mcreator.vehiclesandroads.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.vehiclesandroads.ElementsVehiclesandroadsMod;
+import net.mcreator.vehiclesandroads.creativetab.TabVehiclesandroads;
+import net.mcreator.vehiclesandroads.procedure.ProcedurePaintforroadmarkingsspro;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the white paint for road markings. Used on a road block, it paints the marking chosen by
+ * the stack's "pattern" tag.
+ */
+@ElementsVehiclesandroadsMod.ModElement.Tag
+public class ItemPaintforroadmarkings extends ElementsVehiclesandroadsMod.ModElement {
+	@GameRegistry.ObjectHolder("vehiclesandroads:paintforroadmarkings")
+	public static final Item block = null;
+	public ItemPaintforroadmarkings(ElementsVehiclesandroadsMod instance) {
+		super(instance, 172);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vehiclesandroads:paintforroadmarkings", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77625_d(1);
+			func_77655_b("paintforroadmarkings");
+			setRegistryName("paintforroadmarkings");
+			func_77637_a(TabVehiclesandroads.tab);
+		}
+
+		@Override
+		public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float hitX, float hitY,
+				float hitZ) {
+			EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
+			ItemStack itemstack = entity.func_184586_b(hand);
+			int x = pos.getX();
+			int y = pos.getY();
+			int z = pos.getZ();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				ProcedurePaintforroadmarkingsspro.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}
