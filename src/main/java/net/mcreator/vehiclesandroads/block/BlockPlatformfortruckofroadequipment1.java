@@ -1,0 +1,66 @@
+package net.mcreator.vehiclesandroads.block;
+
+import java.util.function.Supplier;
+
+import net.mcreator.vehiclesandroads.ElementsVehiclesandroadsMod;
+import net.mcreator.vehiclesandroads.procedure.ProcedurePlatformfortruckofroadequipment1_des_pro;
+import net.mcreator.vehiclesandroads.procedure.ProcedurePlatformfortruckofroadequipment_place_pro;
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers part 1 of the truck platform, the part a player places. Once it is in the world it
+ * sets parts 2 and 3 behind it; breaking it takes them down again.
+ */
+@ElementsVehiclesandroadsMod.ModElement.Tag
+public class BlockPlatformfortruckofroadequipment1 extends ElementsVehiclesandroadsMod.ModElement {
+	@GameRegistry.ObjectHolder("vehiclesandroads:platformfortruckofroadequipment1")
+	public static final Block block = null;
+	public BlockPlatformfortruckofroadequipment1(ElementsVehiclesandroadsMod instance) {
+		super(instance, 106);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("platformfortruckofroadequipment1"));
+		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("vehiclesandroads:platformfortruckofroadequipment1", "inventory"));
+	}
+	public static class BlockCustom extends RoadEquipmentBlock.Facing {
+		public BlockCustom() {
+			super("platformfortruckofroadequipment1");
+		}
+
+		@Override
+		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
+			super.func_176213_c(world, pos, state);
+			ProcedurePlatformfortruckofroadequipment_place_pro.executeProcedure(dependencies(world, pos));
+		}
+
+		/**
+		 * Runs while the part still stands, so the procedure can read its facing.
+		 */
+		@Override
+		public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			super.func_176208_a(world, pos, state, player);
+			ProcedurePlatformfortruckofroadequipment1_des_pro.executeProcedure(dependencies(world, pos));
+		}
+	}
+}
