@@ -44,9 +44,9 @@ public class RoadEquipmentBlock extends Block {
 	 */
 	protected static Map<String, Object> dependencies(World world, BlockPos pos) {
 		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", pos.getX());
-		dependencies.put("y", pos.getY());
-		dependencies.put("z", pos.getZ());
+		dependencies.put("x", pos.func_177958_n());
+		dependencies.put("y", pos.func_177956_o());
+		dependencies.put("z", pos.func_177952_p());
 		dependencies.put("world", world);
 		return dependencies;
 	}

@@ -56,9 +56,9 @@ public class ItemPaintforroadmarkings extends ElementsVehiclesandroadsMod.ModEle
 				float hitZ) {
 			EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
 			ItemStack itemstack = entity.func_184586_b(hand);
-			int x = pos.getX();
-			int y = pos.getY();
-			int z = pos.getZ();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

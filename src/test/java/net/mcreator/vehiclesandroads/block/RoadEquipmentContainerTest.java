@@ -68,9 +68,9 @@ public class RoadEquipmentContainerTest {
 	private static Map<String, Object> dependencies(World world, Entity entity) {
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", entity);
-		dependencies.put("x", POS.getX());
-		dependencies.put("y", POS.getY());
-		dependencies.put("z", POS.getZ());
+		dependencies.put("x", POS.func_177958_n());
+		dependencies.put("y", POS.func_177956_o());
+		dependencies.put("z", POS.func_177952_p());
 		dependencies.put("world", world);
 		return dependencies;
 	}
@@ -165,7 +165,7 @@ public class RoadEquipmentContainerTest {
 		assertEquals(1, toolbox.func_190916_E());
 		// A creative player keeps the item.
 		player.field_71075_bZ.field_75098_d = true;
-		dependencies.put("x", POS.getX() + 2);
+		dependencies.put("x", POS.func_177958_n() + 2);
 		ProcedureRoadbuilderstoolbox_a_pro.executeProcedure(dependencies);
 		assertSame(BlockRoadbuilderstoolboxblock.block, world.func_180495_p(new BlockPos(12, 65, 10)).func_177230_c());
 		assertFalse(flags.func_74767_n("jackhammer"));

@@ -76,7 +76,7 @@ public class ClearingProceduresTest {
 			}
 		Set<BlockPos> columns = new HashSet<>();
 		for (BlockPos cell : cells)
-			columns.add(new BlockPos(cell.getX(), 0, cell.getZ()));
+			columns.add(new BlockPos(cell.func_177958_n(), 0, cell.func_177952_p()));
 		assertEquals(columns, drops);
 		assertEquals(cells.size(), world.loadedEntityList.stream().filter(e -> e instanceof EntityItem).count());
 	}

@@ -134,7 +134,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	/** The dropped stack lies at the centre of the cell. */
 	public static void spawnAsEntity(World world, BlockPos pos, ItemStack stack) {
 		if (!world.field_72995_K && !stack.func_190926_b())
-			world.func_72838_d(new EntityItem(world, pos.getX() + 0.5D, pos.getY() + 0.5D, pos.getZ() + 0.5D, stack));
+			world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
 	}
 
 	public boolean hasTileEntity(IBlockState state) {

@@ -47,7 +47,7 @@ public class ItemBlock extends Item {
 		if (placed.func_177230_c() == block)
 			block.func_180633_a(world, pos, placed, player, stack);
 		SoundType sound = block.getSoundType();
-		world.func_184148_a(player, pos.getX() + 0.5D, pos.getY() + 0.5D, pos.getZ() + 0.5D, sound.getPlaceSound(), SoundCategory.BLOCKS, 1.0F, 0.8F);
+		world.func_184148_a(player, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, sound.getPlaceSound(), SoundCategory.BLOCKS, 1.0F, 0.8F);
 		if (!player.field_71075_bZ.field_75098_d)
 			stack.func_190918_g(1);
 		return EnumActionResult.SUCCESS;

@@ -59,9 +59,9 @@ public abstract class TileEntity {
 		if (id == null)
 			throw new IllegalStateException(getClass() + " is missing a mapping! This is a bug!");
 		compound.setString("id", id);
-		compound.setInteger("x", pos.getX());
-		compound.setInteger("y", pos.getY());
-		compound.setInteger("z", pos.getZ());
+		compound.setInteger("x", pos.func_177958_n());
+		compound.setInteger("y", pos.func_177956_o());
+		compound.setInteger("z", pos.func_177952_p());
 		if (customTileData != null)
 			compound.setTag("ForgeData", customTileData.copy());
 		return compound;
