@@ -51,7 +51,7 @@ public class BlockPlatformfortruckofroadequipment1 extends ElementsVehiclesandro
 		@Override
 		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
 			super.func_176213_c(world, pos, state);
-			ProcedurePlatformfortruckofroadequipment_place_pro.executeProcedure(dependencies(world, pos));
+			ProcedurePlatformfortruckofroadequipment_place_pro.executeProcedure(RoadEquipmentBlock.dependencies(world, pos));
 		}
 
 		/**
@@ -60,7 +60,7 @@ public class BlockPlatformfortruckofroadequipment1 extends ElementsVehiclesandro
 		@Override
 		public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
 			super.func_176208_a(world, pos, state, player);
-			ProcedurePlatformfortruckofroadequipment1_des_pro.executeProcedure(dependencies(world, pos));
+			ProcedurePlatformfortruckofroadequipment1_des_pro.executeProcedure(RoadEquipmentBlock.dependencies(world, pos));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class BlockPlatformfortruckofroadequipment2 extends ElementsVehiclesandro
 		@Override
 		public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
 			super.func_176208_a(world, pos, state, player);
-			ProcedurePlatformfortruckofroadequipment2_des_pro.executeProcedure(dependencies(world, pos));
+			ProcedurePlatformfortruckofroadequipment2_des_pro.executeProcedure(RoadEquipmentBlock.dependencies(world, pos));
 		}
 
 		@Override

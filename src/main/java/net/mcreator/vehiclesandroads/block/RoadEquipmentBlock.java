@@ -4,39 +4,20 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.vehiclesandroads.creativetab.TabVehiclesandroads;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.block.properties.PropertyDirection;
-import net.minecraft.block.state.BlockStateContainer;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.Mirror;
-import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * The metal block behind the containers, the toolbox and the truck platform. {@link Inventory}
- * adds a tile entity with slots and {@link Facing} a horizontal facing. They are subclasses rather
- * than constructor flags because Block's constructor already calls createBlockState, before any
- * field of a subclass is set.
+ * The metal block behind the containers, the toolbox and the truck platform: a road surface block
+ * of iron. {@link Inventory} adds a tile entity with slots and {@link Facing} a horizontal facing.
  */
-public class RoadEquipmentBlock extends Block {
+public class RoadEquipmentBlock extends RoadSurfaceBlock {
 	public RoadEquipmentBlock(String name) {
-		super(Material.field_151573_f);
-		func_149663_c(name);
-		func_149672_a(SoundType.field_185852_e);
-		setHarvestLevel("pickaxe", 1);
-		func_149711_c(1f);
-		func_149752_b(10f);
-		func_149647_a(TabVehiclesandroads.tab);
+		super(name, Material.field_151573_f, SoundType.field_185852_e, 1f);
 	}
 
 	/**
@@ -68,45 +49,12 @@ public class RoadEquipmentBlock extends Block {
 	}
 
 	/**
-	 * A block with the horizontal property named "facing", which faces back toward the player who
-	 * places it. Metadata is the facing index.
+	 * A metal block with the horizontal property named "facing", which faces back toward the
+	 * player who places it.
 	 */
-	public static class Facing extends RoadEquipmentBlock {
-		public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
+	public static class Facing extends RoadSurfaceBlock.Facing {
 		public Facing(String name) {
-			super(name);
-			func_180632_j(field_176227_L.func_177621_b().func_177226_a((IProperty) FACING, EnumFacing.NORTH));
-		}
-
-		@Override
-		protected BlockStateContainer func_180661_e() {
-			return new BlockStateContainer(this, new IProperty[]{FACING});
-		}
-
-		@Override
-		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
-		}
-
-		@Override
-		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
-		}
-
-		@Override
-		public IBlockState func_176203_a(int meta) {
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
-		}
-
-		@Override
-		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
-		}
-
-		@Override
-		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,
-				EntityLivingBase placer) {
-			return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
+			super(name, Material.field_151573_f, SoundType.field_185852_e, 1f);
 		}
 	}
 }

@@ -26,11 +26,15 @@ import net.minecraft.world.World;
  */
 public class RoadSurfaceBlock extends Block {
 	public RoadSurfaceBlock(String name) {
-		super(Material.field_151576_e);
+		this(name, Material.field_151576_e, SoundType.field_185851_d, 1.5f);
+	}
+
+	protected RoadSurfaceBlock(String name, Material material, SoundType sound, float hardness) {
+		super(material);
 		func_149663_c(name);
-		func_149672_a(SoundType.field_185851_d);
+		func_149672_a(sound);
 		setHarvestLevel("pickaxe", 1);
-		func_149711_c(1.5f);
+		func_149711_c(hardness);
 		func_149752_b(10f);
 		func_149647_a(TabVehiclesandroads.tab);
 	}
@@ -65,7 +69,11 @@ public class RoadSurfaceBlock extends Block {
 	public static class Facing extends RoadSurfaceBlock {
 		public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
 		public Facing(String name) {
-			super(name);
+			this(name, Material.field_151576_e, SoundType.field_185851_d, 1.5f);
+		}
+
+		protected Facing(String name, Material material, SoundType sound, float hardness) {
+			super(name, material, sound, hardness);
 			func_180632_j(field_176227_L.func_177621_b().func_177226_a((IProperty) FACING, EnumFacing.NORTH));
 		}
 
