@@ -1,5 +1,6 @@
 package net.mcreator.vehiclesandroads.block;
 
+import java.util.Random;
 import java.util.function.Supplier;
 
 import net.mcreator.vehiclesandroads.ElementsVehiclesandroadsMod;
@@ -61,6 +62,11 @@ public class BlockPlatformfortruckofroadequipment1 extends ElementsVehiclesandro
 		public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
 			super.func_176208_a(world, pos, state, player);
 			ProcedurePlatformfortruckofroadequipment1_des_pro.executeProcedure(RoadEquipmentBlock.dependencies(world, pos));
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			return 0;
 		}
 	}
 }

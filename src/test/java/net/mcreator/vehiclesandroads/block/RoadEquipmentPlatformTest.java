@@ -95,18 +95,18 @@ public class RoadEquipmentPlatformTest {
 	public void breakingAnyPartRemovesThePlatformAndHandsBackPartOne() throws Exception {
 		TestHost.load();
 		for (float yaw : YAWS)
-			for (int part = 0; part < 3; part++) {
-				World world = new World(false);
-				EntityPlayer player = place(world, yaw);
-				EnumFacing facing = player.func_174811_aO().func_176734_d();
-				BlockPos[] cells = {POS, behind(facing, 3), behind(facing, 6)};
-				// Part 1 also drops itself when a survival player breaks it; a creative player
-				// leaves only what the procedure hands back. Parts 2 and 3 drop nothing of their own.
-				player.field_71075_bZ.field_75098_d = part == 0;
-				new PlayerInteractionManager(world, player).tryHarvestBlock(cells[part]);
-				for (BlockPos cell : cells)
-					assertTrue("yaw " + yaw + " part " + (part + 1) + " " + cell, world.func_175623_d(cell));
-				assertHandedBack(world);
-			}
+			for (int part = 0; part < 3; part++)
+				for (boolean creative : new boolean[] {false, true}) {
+					World world = new World(false);
+					EntityPlayer player = place(world, yaw);
+					EnumFacing facing = player.func_174811_aO().func_176734_d();
+					BlockPos[] cells = {POS, behind(facing, 3), behind(facing, 6)};
+					// Only a survival player gets a part's own drop, and no part has one.
+					player.field_71075_bZ.field_75098_d = creative;
+					new PlayerInteractionManager(world, player).tryHarvestBlock(cells[part]);
+					for (BlockPos cell : cells)
+						assertTrue("yaw " + yaw + " part " + (part + 1) + " creative " + creative + " " + cell, world.func_175623_d(cell));
+					assertHandedBack(world);
+				}
 	}
 }
