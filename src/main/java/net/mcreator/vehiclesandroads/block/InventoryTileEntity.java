@@ -50,7 +50,7 @@ public abstract class InventoryTileEntity extends TileEntityLockableLoot {
 	@Override
 	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
 		super.func_189515_b(compound);
-		ItemStackHelper.saveAllItems(compound, stacks);
+		ItemStackHelper.func_191282_a(compound, stacks);
 		return compound;
 	}
 
@@ -58,6 +58,6 @@ public abstract class InventoryTileEntity extends TileEntityLockableLoot {
 	public void func_145839_a(NBTTagCompound compound) {
 		super.func_145839_a(compound);
 		stacks = NonNullList.func_191197_a(stacks.size(), ItemStack.field_190927_a);
-		ItemStackHelper.loadAllItems(compound, stacks);
+		ItemStackHelper.func_191283_b(compound, stacks);
 	}
 }

@@ -16,7 +16,7 @@ public class ItemStackHelper {
 	}
 
 	/** Saves the filled slots under "Items", each with its "Slot". */
-	public static NBTTagCompound saveAllItems(NBTTagCompound tag, List<ItemStack> list) {
+	public static NBTTagCompound func_191282_a(NBTTagCompound tag, List<ItemStack> list) {
 		NBTTagList items = new NBTTagList();
 		for (int i = 0; i < list.size(); ++i) {
 			if (list.get(i).func_190926_b())
@@ -30,7 +30,7 @@ public class ItemStackHelper {
 		return tag;
 	}
 
-	public static void loadAllItems(NBTTagCompound tag, List<ItemStack> list) {
+	public static void func_191283_b(NBTTagCompound tag, List<ItemStack> list) {
 		NBTTagList items = tag.getTagList("Items");
 		for (int i = 0; i < items.tagCount(); ++i) {
 			NBTTagCompound item = items.getCompoundTagAt(i);
