@@ -65,9 +65,8 @@ public class ProcedureVehicles2pro extends ElementsVehiclesandroadsMod.ModElemen
 				entity.field_70181_x = (double) (-1);
 				entity.field_70179_y = (double) 0;
 			}
-			// Out of fuel, any motion in field_70159_w clears field_70159_w, field_70181_x and
-			// field_70179_y. Motion only in field_70179_y reaches the next block and keeps its
-			// value there.
+			// Out of fuel, any motion in field_70159_w or field_70179_y clears field_70159_w,
+			// field_70181_x and field_70179_y.
 			if (entity.field_70159_w != 0) {
 				entity.field_70159_w = (double) 0;
 				entity.field_70181_x = (double) 0;
@@ -76,7 +75,7 @@ public class ProcedureVehicles2pro extends ElementsVehiclesandroadsMod.ModElemen
 			if (entity.field_70179_y != 0) {
 				entity.field_70159_w = (double) 0;
 				entity.field_70181_x = (double) 0;
-				entity.field_70179_y = (double) (0 + entity.field_70179_y);
+				entity.field_70179_y = (double) 0;
 			}
 		} else if (entity.getEntityData().func_74769_h("liquidfuel") >= 1) {
 			// Fuel is charged only while field_70159_w or field_70179_y is nonzero, one unit per

@@ -91,7 +91,7 @@ public class ProcedureVehiclespro extends ElementsVehiclesandroadsMod.ModElement
 			if ((entity.field_70179_y) != 0) {
 				entity.field_70159_w = 0;
 				entity.field_70181_x = 0;
-				entity.field_70179_y = 0 + entity.field_70179_y;
+				entity.field_70179_y = 0;
 			}
 		} else {
 			// A moving vehicle spends exactly 1 fuel per call and plays an engine sound at the

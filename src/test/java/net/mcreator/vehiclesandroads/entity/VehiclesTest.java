@@ -59,23 +59,30 @@ public class VehiclesTest {
 
 	@Test
 	public void riderDrivesTheVehicleOneFuelATickUntilItRunsOut() {
-		World world = new World(false);
-		set(world, 10, 63, 10, Blocks.field_150348_b);
-		Entity tractor = spawn(world, "tractor");
-		tractor.getEntityData().func_74780_a("liquidfuel", 2);
-		EntityPlayer player = TestHost.player(world, 10.5, 64, 12, 90);
-		assertEquals(EnumActionResult.SUCCESS, player.interactOn(tractor, EnumHand.MAIN_HAND));
-		assertSame(tractor, player.getRidingEntity());
-		player.field_191988_bg = 1;
-		tick(world, 1);
-		assertEquals(90, tractor.field_70177_z, 0);
-		assertEquals(2, data(tractor, "liquidfuel"), 0);
-		tick(world, 2);
-		assertEquals(10.1, tractor.field_70165_t, 1e-6);
-		assertEquals(0, data(tractor, "liquidfuel"), 0);
-		tick(world, 2);
-		assertEquals(10.1, tractor.field_70165_t, 1e-6);
-		assertEquals(64, tractor.field_70163_u, 0);
+		// west along x and due south along z, through both vehicle procedures
+		for (String name : new String[]{"tractor", "graderwithtrailer"})
+			for (float yaw : new float[]{90, 0}) {
+				World world = new World(false);
+				set(world, 10, 63, 10, Blocks.field_150348_b);
+				Entity vehicle = spawn(world, name);
+				vehicle.getEntityData().func_74780_a("liquidfuel", 2);
+				EntityPlayer player = TestHost.player(world, 10.5, 64, 12, yaw);
+				assertEquals(EnumActionResult.SUCCESS, player.interactOn(vehicle, EnumHand.MAIN_HAND));
+				assertSame(vehicle, player.getRidingEntity());
+				player.field_191988_bg = 1;
+				tick(world, 1);
+				assertEquals(yaw, vehicle.field_70177_z, 0);
+				assertEquals(2, data(vehicle, "liquidfuel"), 0);
+				tick(world, 2);
+				String at = name + " " + yaw;
+				double end = yaw == 90 ? 10.1 : 10.9;
+				assertEquals(at, end, yaw == 90 ? vehicle.field_70165_t : vehicle.field_70161_v, 1e-6);
+				assertEquals(at, 0, data(vehicle, "liquidfuel"), 0);
+				tick(world, 2);
+				assertEquals(at, end, yaw == 90 ? vehicle.field_70165_t : vehicle.field_70161_v, 1e-6);
+				assertEquals(at, 10.5, yaw == 90 ? vehicle.field_70161_v : vehicle.field_70165_t, 1e-6);
+				assertEquals(at, 64, vehicle.field_70163_u, 0);
+			}
 	}
 
 	@Test
