@@ -86,7 +86,7 @@ public class ProcedureBulldozerNSpro extends ElementsVehiclesandroadsMod.ModElem
 						|| world.func_180495_p(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz))).func_185904_a() == Material.field_151578_c) {
 					world.func_180495_p(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz)))
 							.func_177230_c()
-							.func_176226_b(world, new BlockPos((int) (x + xx), (int) (y + yyy), (int) (z + zz)),
+							.func_176226_b(world, new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz)),
 									world.func_180495_p(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz))), 1);
 					world.func_175698_g(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz)));
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
@@ -110,7 +110,7 @@ public class ProcedureBulldozerNSpro extends ElementsVehiclesandroadsMod.ModElem
 						|| world.func_180495_p(new BlockPos((int) (x + (xx + 1)), (int) (y + yyy + 1), (int) (z + zz))).func_185904_a() == Material.field_151578_c) {
 					world.func_180495_p(new BlockPos((int) (x + (xx + 1)), (int) (y + yyy + 1), (int) (z + zz)))
 							.func_177230_c()
-							.func_176226_b(world, new BlockPos((int) (x + (xx + 1)), (int) (y + yyy), (int) (z + zz)),
+							.func_176226_b(world, new BlockPos((int) (x + (xx + 1)), (int) (y + yyy + 1), (int) (z + zz)),
 									world.func_180495_p(new BlockPos((int) (x + (xx + 1)), (int) (y + yyy + 1), (int) (z + zz))), 1);
 					world.func_175698_g(new BlockPos((int) (x + (xx + 1)), (int) (y + yyy + 1), (int) (z + zz)));
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
@@ -134,7 +134,7 @@ public class ProcedureBulldozerNSpro extends ElementsVehiclesandroadsMod.ModElem
 						|| world.func_180495_p(new BlockPos((int) (x + (xx - 1)), (int) (y + yyy + 1), (int) (z + zz))).func_185904_a() == Material.field_151578_c) {
 					world.func_180495_p(new BlockPos((int) (x + (xx - 1)), (int) (y + yyy + 1), (int) (z + zz)))
 							.func_177230_c()
-							.func_176226_b(world, new BlockPos((int) (x + (xx - 1)), (int) (y + yyy), (int) (z + zz)),
+							.func_176226_b(world, new BlockPos((int) (x + (xx - 1)), (int) (y + yyy + 1), (int) (z + zz)),
 									world.func_180495_p(new BlockPos((int) (x + (xx - 1)), (int) (y + yyy + 1), (int) (z + zz))), 1);
 					world.func_175698_g(new BlockPos((int) (x + (xx - 1)), (int) (y + yyy + 1), (int) (z + zz)));
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,

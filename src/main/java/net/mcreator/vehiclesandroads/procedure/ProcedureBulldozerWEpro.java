@@ -84,7 +84,7 @@ public class ProcedureBulldozerWEpro extends ElementsVehiclesandroadsMod.ModElem
 		if (world.func_180495_p(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz))).func_185904_a() == Material.field_151577_b
 				|| world.func_180495_p(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz))).func_185904_a() == Material.field_151578_c) {
 			world.func_180495_p(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz))).func_177230_c().func_176226_b(world,
-					new BlockPos((int) (x + xx), (int) (y + yyy), (int) (z + zz)),
+					new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz)),
 					world.func_180495_p(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz))), (int) 1);
 			world.func_175698_g(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz)));
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
@@ -106,7 +106,7 @@ public class ProcedureBulldozerWEpro extends ElementsVehiclesandroadsMod.ModElem
 
 		{
 			world.func_180495_p(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz + 1))).func_177230_c().func_176226_b(world,
-					new BlockPos((int) (x + xx), (int) (y + yyy), (int) (z + zz + 1)),
+					new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz + 1)),
 					world.func_180495_p(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz + 1))), (int) 1);
 			world.func_175698_g(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz + 1)));
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
@@ -132,7 +132,7 @@ public class ProcedureBulldozerWEpro extends ElementsVehiclesandroadsMod.ModElem
 
 		{
 			world.func_180495_p(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz - 1))).func_177230_c().func_176226_b(world,
-					new BlockPos((int) (x + xx), (int) (y + yyy), (int) (z + zz - 1)),
+					new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz - 1)),
 					world.func_180495_p(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz - 1))), (int) 1);
 			world.func_175698_g(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz - 1)));
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,

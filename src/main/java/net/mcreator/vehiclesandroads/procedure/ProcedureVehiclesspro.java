@@ -136,10 +136,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 				{
 					BlockPos pos = new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1));
 					IBlockState state = world.func_180495_p(pos);
-					// The state comes from y + 1, but the position given to func_176226_b is the
-					// cell one lower, at y. Every upper-row cell in all four branches does the
-					// same.
-					state.func_177230_c().func_176226_b(world, new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), state, 1);
+					state.func_177230_c().func_176226_b(world, pos, state, 1);
 				}
 				{
 					BlockPos pos = new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1));
@@ -157,7 +154,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 				{
 					BlockPos pos = new BlockPos((int) (x), (int) (y + 1), (int) (z - 1));
 					IBlockState state = world.func_180495_p(pos);
-					state.func_177230_c().func_176226_b(world, new BlockPos((int) (x), (int) y, (int) (z - 1)), state, 1);
+					state.func_177230_c().func_176226_b(world, pos, state, 1);
 				}
 				{
 					BlockPos pos = new BlockPos((int) (x), (int) (y + 1), (int) (z - 1));
@@ -175,7 +172,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 				{
 					BlockPos pos = new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1));
 					IBlockState state = world.func_180495_p(pos);
-					state.func_177230_c().func_176226_b(world, new BlockPos((int) (x - 2), (int) y, (int) (z - 1)), state, 1);
+					state.func_177230_c().func_176226_b(world, pos, state, 1);
 				}
 				{
 					BlockPos pos = new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1));
@@ -253,7 +250,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 				{
 					BlockPos pos = new BlockPos((int) (x), (int) (y + 1), (int) (z + 1));
 					IBlockState state = world.func_180495_p(pos);
-					state.func_177230_c().func_176226_b(world, new BlockPos((int) (x), (int) y, (int) (z + 1)), state, 1);
+					state.func_177230_c().func_176226_b(world, pos, state, 1);
 				}
 				{
 					BlockPos pos = new BlockPos((int) (x), (int) (y + 1), (int) (z + 1));
@@ -271,7 +268,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 				{
 					BlockPos pos = new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1));
 					IBlockState state = world.func_180495_p(pos);
-					state.func_177230_c().func_176226_b(world, new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), state, 1);
+					state.func_177230_c().func_176226_b(world, pos, state, 1);
 				}
 				{
 					BlockPos pos = new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1));
@@ -289,7 +286,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 				{
 					BlockPos pos = new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1));
 					IBlockState state = world.func_180495_p(pos);
-					state.func_177230_c().func_176226_b(world, new BlockPos((int) (x - 2), (int) y, (int) (z + 1)), state, 1);
+					state.func_177230_c().func_176226_b(world, pos, state, 1);
 				}
 				{
 					BlockPos pos = new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1));
@@ -365,7 +362,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 				{
 					BlockPos pos = new BlockPos((int) (x - 2), (int) (y + 1), (int) z);
 					IBlockState state = world.func_180495_p(pos);
-					state.func_177230_c().func_176226_b(world, new BlockPos((int) (x - 2), (int) y, (int) z), state, 1);
+					state.func_177230_c().func_176226_b(world, pos, state, 1);
 				}
 				{
 					BlockPos pos = new BlockPos((int) (x - 2), (int) (y + 1), (int) z);
@@ -383,7 +380,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 				{
 					BlockPos pos = new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1));
 					IBlockState state = world.func_180495_p(pos);
-					state.func_177230_c().func_176226_b(world, new BlockPos((int) (x - 2), (int) y, (int) (z + 1)), state, 1);
+					state.func_177230_c().func_176226_b(world, pos, state, 1);
 				}
 				{
 					BlockPos pos = new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1));
@@ -401,7 +398,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 				{
 					BlockPos pos = new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1));
 					IBlockState state = world.func_180495_p(pos);
-					state.func_177230_c().func_176226_b(world, new BlockPos((int) (x - 2), (int) y, (int) (z - 1)), state, 1);
+					state.func_177230_c().func_176226_b(world, pos, state, 1);
 				}
 				{
 					BlockPos pos = new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1));
@@ -479,7 +476,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 				{
 					BlockPos pos = new BlockPos((int) (x + 1), (int) (y + 1), (int) z);
 					IBlockState state = world.func_180495_p(pos);
-					state.func_177230_c().func_176226_b(world, new BlockPos((int) (x + 1), (int) y, (int) z), state, 1);
+					state.func_177230_c().func_176226_b(world, pos, state, 1);
 				}
 				{
 					BlockPos pos = new BlockPos((int) (x + 1), (int) (y + 1), (int) z);
@@ -497,7 +494,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 				{
 					BlockPos pos = new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1));
 					IBlockState state = world.func_180495_p(pos);
-					state.func_177230_c().func_176226_b(world, new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), state, 1);
+					state.func_177230_c().func_176226_b(world, pos, state, 1);
 				}
 				{
 					BlockPos pos = new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1));
@@ -515,7 +512,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 				{
 					BlockPos pos = new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1));
 					IBlockState state = world.func_180495_p(pos);
-					state.func_177230_c().func_176226_b(world, new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), state, 1);
+					state.func_177230_c().func_176226_b(world, pos, state, 1);
 				}
 				{
 					BlockPos pos = new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1));
