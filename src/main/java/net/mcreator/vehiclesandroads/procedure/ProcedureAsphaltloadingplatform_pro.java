@@ -1,5 +1,7 @@
 package net.mcreator.vehiclesandroads.procedure;
 
+import java.util.Map;
+
 import net.mcreator.vehiclesandroads.ElementsVehiclesandroadsMod;
 import net.mcreator.vehiclesandroads.block.BlockAsphaltcontainer;
 import net.mcreator.vehiclesandroads.block.BlockAsphaltplant;
@@ -9,7 +11,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
@@ -28,7 +29,7 @@ public class ProcedureAsphaltloadingplatform_pro extends ElementsVehiclesandroad
 	}
 
 	// Loads asphalt from an adjacent plant or container into an asphalt stacker facing the same way as the platform
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		// Every dependency is checked before any is read, so a call with any key missing only logs
 		// and does nothing to the world or the entity.
 		if (dependencies.get("entity") == null) {
@@ -69,7 +70,7 @@ public class ProcedureAsphaltloadingplatform_pro extends ElementsVehiclesandroad
 					IBlockState _bs = world.func_180495_p(pos);
 					for (Object o : _bs.func_177228_b().keySet()) {
 						if (o instanceof IProperty && ((IProperty<?>) o).func_177701_a().equals("facing")) {
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) o);
+							return _bs.func_177229_b((PropertyDirection) o);
 						}
 					}
 					return EnumFacing.NORTH;
@@ -87,7 +88,7 @@ public class ProcedureAsphaltloadingplatform_pro extends ElementsVehiclesandroad
 						IBlockState _bs = world.func_180495_p(pos);
 						for (Object o : _bs.func_177228_b().keySet()) {
 							if (o instanceof IProperty && ((IProperty<?>) o).func_177701_a().equals("facing")) {
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) o);
+								return _bs.func_177229_b((PropertyDirection) o);
 							}
 						}
 						return EnumFacing.NORTH;
@@ -131,10 +132,8 @@ public class ProcedureAsphaltloadingplatform_pro extends ElementsVehiclesandroad
 						}
 						// This runs on both client and server, and the sound plays at the platform
 						// position rather than at the source block.
-						world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-								(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation("vehiclesandroads:ap_alp"))),
-								SoundCategory.NEUTRAL, (float) (1), (float) (1));
+						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:ap_alp")),
+								SoundCategory.NEUTRAL, 1, 1);
 					}
 					// The source's "vehicle_asphalt" mirrors the stacker's count. It is copied
 					// every call, even when nothing was loaded, so it always tracks the last
@@ -189,10 +188,8 @@ public class ProcedureAsphaltloadingplatform_pro extends ElementsVehiclesandroad
 							Entity _ent = entity;
 							_ent.getEntityData().func_74780_a("asphalt", (((entity.getEntityData().func_74769_h("asphalt")) + 1)));
 						}
-						world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-								(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation("vehiclesandroads:ap_alp"))),
-								SoundCategory.NEUTRAL, (float) (1), (float) (1));
+						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:ap_alp")),
+								SoundCategory.NEUTRAL, 1, 1);
 					}
 					if (((entity.getEntityData().func_74769_h("asphalt")) != new Object() {
 						public double getValue(BlockPos pos, String tag) {
@@ -221,7 +218,7 @@ public class ProcedureAsphaltloadingplatform_pro extends ElementsVehiclesandroad
 						IBlockState _bs = world.func_180495_p(pos);
 						for (Object o : _bs.func_177228_b().keySet()) {
 							if (o instanceof IProperty && ((IProperty<?>) o).func_177701_a().equals("facing")) {
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) o);
+								return _bs.func_177229_b((PropertyDirection) o);
 							}
 						}
 						return EnumFacing.NORTH;
@@ -257,10 +254,8 @@ public class ProcedureAsphaltloadingplatform_pro extends ElementsVehiclesandroad
 							Entity _ent = entity;
 							_ent.getEntityData().func_74780_a("asphalt", (((entity.getEntityData().func_74769_h("asphalt")) + 1)));
 						}
-						world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-								(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation("vehiclesandroads:ap_alp"))),
-								SoundCategory.NEUTRAL, (float) (1), (float) (1));
+						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:ap_alp")),
+								SoundCategory.NEUTRAL, 1, 1);
 					}
 					if (((entity.getEntityData().func_74769_h("asphalt")) != new Object() {
 						public double getValue(BlockPos pos, String tag) {
@@ -306,10 +301,8 @@ public class ProcedureAsphaltloadingplatform_pro extends ElementsVehiclesandroad
 							Entity _ent = entity;
 							_ent.getEntityData().func_74780_a("asphalt", (((entity.getEntityData().func_74769_h("asphalt")) + 1)));
 						}
-						world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-								(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation("vehiclesandroads:ap_alp"))),
-								SoundCategory.NEUTRAL, (float) (1), (float) (1));
+						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:ap_alp")),
+								SoundCategory.NEUTRAL, 1, 1);
 					}
 					if (((entity.getEntityData().func_74769_h("asphalt")) != new Object() {
 						public double getValue(BlockPos pos, String tag) {
@@ -337,7 +330,7 @@ public class ProcedureAsphaltloadingplatform_pro extends ElementsVehiclesandroad
 						IBlockState _bs = world.func_180495_p(pos);
 						for (Object o : _bs.func_177228_b().keySet()) {
 							if (o instanceof IProperty && ((IProperty<?>) o).func_177701_a().equals("facing")) {
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) o);
+								return _bs.func_177229_b((PropertyDirection) o);
 							}
 						}
 						return EnumFacing.NORTH;
@@ -371,10 +364,8 @@ public class ProcedureAsphaltloadingplatform_pro extends ElementsVehiclesandroad
 							Entity _ent = entity;
 							_ent.getEntityData().func_74780_a("asphalt", (((entity.getEntityData().func_74769_h("asphalt")) + 1)));
 						}
-						world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-								(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation("vehiclesandroads:ap_alp"))),
-								SoundCategory.NEUTRAL, (float) (1), (float) (1));
+						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:ap_alp")),
+								SoundCategory.NEUTRAL, 1, 1);
 					}
 					if (((entity.getEntityData().func_74769_h("asphalt")) != new Object() {
 						public double getValue(BlockPos pos, String tag) {
@@ -420,10 +411,8 @@ public class ProcedureAsphaltloadingplatform_pro extends ElementsVehiclesandroad
 							Entity _ent = entity;
 							_ent.getEntityData().func_74780_a("asphalt", (((entity.getEntityData().func_74769_h("asphalt")) + 1)));
 						}
-						world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-								(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation("vehiclesandroads:ap_alp"))),
-								SoundCategory.NEUTRAL, (float) (1), (float) (1));
+						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:ap_alp")),
+								SoundCategory.NEUTRAL, 1, 1);
 					}
 					if (((entity.getEntityData().func_74769_h("asphalt")) != new Object() {
 						public double getValue(BlockPos pos, String tag) {
@@ -452,7 +441,7 @@ public class ProcedureAsphaltloadingplatform_pro extends ElementsVehiclesandroad
 						IBlockState _bs = world.func_180495_p(pos);
 						for (Object o : _bs.func_177228_b().keySet()) {
 							if (o instanceof IProperty && ((IProperty<?>) o).func_177701_a().equals("facing")) {
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) o);
+								return _bs.func_177229_b((PropertyDirection) o);
 							}
 						}
 						return EnumFacing.NORTH;
@@ -486,10 +475,8 @@ public class ProcedureAsphaltloadingplatform_pro extends ElementsVehiclesandroad
 							Entity _ent = entity;
 							_ent.getEntityData().func_74780_a("asphalt", (((entity.getEntityData().func_74769_h("asphalt")) + 1)));
 						}
-						world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-								(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation("vehiclesandroads:ap_alp"))),
-								SoundCategory.NEUTRAL, (float) (1), (float) (1));
+						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:ap_alp")),
+								SoundCategory.NEUTRAL, 1, 1);
 					}
 					if (((entity.getEntityData().func_74769_h("asphalt")) != new Object() {
 						public double getValue(BlockPos pos, String tag) {
@@ -536,10 +523,8 @@ public class ProcedureAsphaltloadingplatform_pro extends ElementsVehiclesandroad
 							Entity _ent = entity;
 							_ent.getEntityData().func_74780_a("asphalt", (((entity.getEntityData().func_74769_h("asphalt")) + 1)));
 						}
-						world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-								(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation("vehiclesandroads:ap_alp"))),
-								SoundCategory.NEUTRAL, (float) (1), (float) (1));
+						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:ap_alp")),
+								SoundCategory.NEUTRAL, 1, 1);
 					}
 					if (((entity.getEntityData().func_74769_h("asphalt")) != new Object() {
 						public double getValue(BlockPos pos, String tag) {

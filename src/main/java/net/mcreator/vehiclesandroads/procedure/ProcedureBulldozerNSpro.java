@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.mcreator.vehiclesandroads.ElementsVehiclesandroadsMod;
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -77,9 +76,8 @@ public class ProcedureBulldozerNSpro extends ElementsVehiclesandroadsMod.ModElem
 				world.func_175698_g(new BlockPos((int) (x + xx), (int) (y + yyy), (int) (z + zz)));
 				// The sound always plays at the given x, y, z, whatever cell was broken, and it
 				// plays once per removed block.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			{
 				if (world.func_180495_p(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz))).func_185904_a() == Material.field_151577_b
@@ -89,9 +87,8 @@ public class ProcedureBulldozerNSpro extends ElementsVehiclesandroadsMod.ModElem
 							.func_176226_b(world, new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz)),
 									world.func_180495_p(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz))), 1);
 					world.func_175698_g(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz)));
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1);
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			}
 			// The same lower and upper checks, one block toward +x.
@@ -101,9 +98,8 @@ public class ProcedureBulldozerNSpro extends ElementsVehiclesandroadsMod.ModElem
 						.func_177230_c().func_176226_b(world, new BlockPos((int) (x + (xx + 1)), (int) (y + yyy), (int) (z + zz)),
 								world.func_180495_p(new BlockPos((int) (x + (xx + 1)), (int) (y + yyy), (int) (z + zz))), 1);
 				world.func_175698_g(new BlockPos((int) (x + (xx + 1)), (int) (y + yyy), (int) (z + zz)));
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			{
 				if (world.func_180495_p(new BlockPos((int) (x + (xx + 1)), (int) (y + yyy + 1), (int) (z + zz))).func_185904_a() == Material.field_151577_b
@@ -113,9 +109,8 @@ public class ProcedureBulldozerNSpro extends ElementsVehiclesandroadsMod.ModElem
 							.func_176226_b(world, new BlockPos((int) (x + (xx + 1)), (int) (y + yyy + 1), (int) (z + zz)),
 									world.func_180495_p(new BlockPos((int) (x + (xx + 1)), (int) (y + yyy + 1), (int) (z + zz))), 1);
 					world.func_175698_g(new BlockPos((int) (x + (xx + 1)), (int) (y + yyy + 1), (int) (z + zz)));
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1);
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			}
 			// The same lower and upper checks, one block toward -x.
@@ -125,9 +120,8 @@ public class ProcedureBulldozerNSpro extends ElementsVehiclesandroadsMod.ModElem
 						.func_177230_c().func_176226_b(world, new BlockPos((int) (x + (xx - 1)), (int) (y + yyy), (int) (z + zz)),
 								world.func_180495_p(new BlockPos((int) (x + (xx - 1)), (int) (y + yyy), (int) (z + zz))), 1);
 				world.func_175698_g(new BlockPos((int) (x + (xx - 1)), (int) (y + yyy), (int) (z + zz)));
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			{
 				if (world.func_180495_p(new BlockPos((int) (x + (xx - 1)), (int) (y + yyy + 1), (int) (z + zz))).func_185904_a() == Material.field_151577_b
@@ -137,9 +131,8 @@ public class ProcedureBulldozerNSpro extends ElementsVehiclesandroadsMod.ModElem
 							.func_176226_b(world, new BlockPos((int) (x + (xx - 1)), (int) (y + yyy + 1), (int) (z + zz)),
 									world.func_180495_p(new BlockPos((int) (x + (xx - 1)), (int) (y + yyy + 1), (int) (z + zz))), 1);
 					world.func_175698_g(new BlockPos((int) (x + (xx - 1)), (int) (y + yyy + 1), (int) (z + zz)));
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1);
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			}
 		}

@@ -1,8 +1,9 @@
 package net.mcreator.vehiclesandroads.procedure;
 
+import java.util.Map;
+
 import net.mcreator.vehiclesandroads.ElementsVehiclesandroadsMod;
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -20,7 +21,7 @@ public class ProcedureBulldozerWEpro extends ElementsVehiclesandroadsMod.ModElem
 	 * equals either of the two tested Material values. Six cells are tried: z - 1, z and z + 1,
 	 * each at heights y and y + 1, all on the shifted column x + xx.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure BulldozerWEpro!");
 			return;
@@ -77,9 +78,8 @@ public class ProcedureBulldozerWEpro extends ElementsVehiclesandroadsMod.ModElem
 					new BlockPos((int) (x + xx), (int) (y + yyy), (int) (z + zz)),
 					world.func_180495_p(new BlockPos((int) (x + xx), (int) (y + yyy), (int) (z + zz))), (int) 1);
 			world.func_175698_g(new BlockPos((int) (x + xx), (int) (y + yyy), (int) (z + zz)));
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (world.func_180495_p(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz))).func_185904_a() == Material.field_151577_b
 				|| world.func_180495_p(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz))).func_185904_a() == Material.field_151578_c) {
@@ -87,9 +87,8 @@ public class ProcedureBulldozerWEpro extends ElementsVehiclesandroadsMod.ModElem
 					new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz)),
 					world.func_180495_p(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz))), (int) 1);
 			world.func_175698_g(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz)));
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (world.func_180495_p(new BlockPos((int) (x + xx), (int) (y + yyy), (int) (z + zz + 1))).func_185904_a() == Material.field_151577_b
 				|| world.func_180495_p(new BlockPos((int) (x + xx), (int) (y + yyy), (int) (z + zz + 1))).func_185904_a() == Material.field_151578_c) {
@@ -97,9 +96,8 @@ public class ProcedureBulldozerWEpro extends ElementsVehiclesandroadsMod.ModElem
 					new BlockPos((int) (x + xx), (int) (y + yyy), (int) (z + zz + 1)),
 					world.func_180495_p(new BlockPos((int) (x + xx), (int) (y + yyy), (int) (z + zz + 1))), (int) 1);
 			world.func_175698_g(new BlockPos((int) (x + xx), (int) (y + yyy), (int) (z + zz + 1)));
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (world.func_180495_p(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz + 1))).func_185904_a() == Material.field_151577_b
 				|| world.func_180495_p(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz + 1))).func_185904_a() == Material.field_151578_c)
@@ -109,9 +107,8 @@ public class ProcedureBulldozerWEpro extends ElementsVehiclesandroadsMod.ModElem
 					new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz + 1)),
 					world.func_180495_p(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz + 1))), (int) 1);
 			world.func_175698_g(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz + 1)));
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		// The last two checks reach z + zz - 1. With zz = -1 that is z - 2, so the cells span z -
 		// 2 to z when z <= 0, and z - 1 to z + 1 when z > 0.
@@ -123,9 +120,8 @@ public class ProcedureBulldozerWEpro extends ElementsVehiclesandroadsMod.ModElem
 					new BlockPos((int) (x + xx), (int) (y + yyy), (int) (z + zz - 1)),
 					world.func_180495_p(new BlockPos((int) (x + xx), (int) (y + yyy), (int) (z + zz - 1))), (int) 1);
 			world.func_175698_g(new BlockPos((int) (x + xx), (int) (y + yyy), (int) (z + zz - 1)));
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		if (world.func_180495_p(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz - 1))).func_185904_a() == Material.field_151577_b
 				|| world.func_180495_p(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz - 1))).func_185904_a() == Material.field_151578_c)
@@ -135,9 +131,8 @@ public class ProcedureBulldozerWEpro extends ElementsVehiclesandroadsMod.ModElem
 					new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz - 1)),
 					world.func_180495_p(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz - 1))), (int) 1);
 			world.func_175698_g(new BlockPos((int) (x + xx), (int) (y + yyy + 1), (int) (z + zz - 1)));
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

@@ -80,7 +80,6 @@ import net.mcreator.vehiclesandroads.block.BlockUnderstatedroadblockwithyellowro
 import net.mcreator.vehiclesandroads.block.BlockUnderstatedroadblockwithyellowstripes;
 import net.mcreator.vehiclesandroads.block.BlockUnderstatedroadblockwithyellowverticalline;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -241,10 +240,8 @@ public class ProcedureBulldozerrnspro extends ElementsVehiclesandroadsMod.ModEle
 				// The sound plays at the input position, with volume 1 and pitch 1 in the NEUTRAL
 				// category. A null player excludes no one from hearing it. It is looked up by the
 				// mod's "jackhammer" id on every call.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation(("vehiclesandroads:jackhammer"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:jackhammer")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((world.func_180495_p(new BlockPos((int) (x + xx), (int) (y - 1), (int) (z + zz))))
 					.func_177230_c() != BlockUnderstatedroadblockwithwhiteverticalline.block.func_176223_P().func_177230_c()
 					&& (world.func_180495_p(new BlockPos((int) (x + xx), (int) (y - 1), (int) (z + zz))))
@@ -326,10 +323,8 @@ public class ProcedureBulldozerrnspro extends ElementsVehiclesandroadsMod.ModEle
 					}
 					// The sound is the same as for every other branch, so all outcomes that change
 					// the world sound alike.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation(("vehiclesandroads:jackhammer"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:jackhammer")),
+							SoundCategory.NEUTRAL, 1, 1);
 				} else if ((world.func_180495_p(new BlockPos((int) (x + xx), (int) (y - 1), (int) (z + zz))))
 						.func_177230_c() != BlockRoadslabwithwhitehorizontalline.block.func_176223_P().func_177230_c()
 						&& (world.func_180495_p(new BlockPos((int) (x + xx), (int) (y - 1), (int) (z + zz))))
@@ -368,10 +363,9 @@ public class ProcedureBulldozerrnspro extends ElementsVehiclesandroadsMod.ModEle
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation(("vehiclesandroads:jackhammer"))),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:jackhammer")),
+								SoundCategory.NEUTRAL, 1, 1);
 					}
 				} else {
 					// Any listed painted road slab, white or yellow, becomes a cracked road slab
@@ -382,10 +376,8 @@ public class ProcedureBulldozerrnspro extends ElementsVehiclesandroadsMod.ModEle
 							BlockCrackedroadslab.block.func_176223_P(), 3);
 					// Sound for the slab-cracking step. It plays at the input position, not at the
 					// slab.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation(("vehiclesandroads:jackhammer"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:jackhammer")),
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			} else {
 				// Any listed understated painted block, white or yellow, becomes an understated
@@ -394,10 +386,8 @@ public class ProcedureBulldozerrnspro extends ElementsVehiclesandroadsMod.ModEle
 				world.func_180501_a(new BlockPos((int) (x + xx), (int) (y - 1), (int) (z + zz)),
 						BlockUnderstatedcrackedroadblock.block.func_176223_P(), 3);
 				// Sound for the understated cracking step, at the input position.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation(("vehiclesandroads:jackhammer"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:jackhammer")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else {
 			// The target is the plain road block or one of its painted variants, white or yellow.
@@ -407,10 +397,8 @@ public class ProcedureBulldozerrnspro extends ElementsVehiclesandroadsMod.ModEle
 			world.func_180501_a(new BlockPos((int) (x + xx), (int) (y - 1), (int) (z + zz)), BlockCrackedroadblock.block.func_176223_P(), 3);
 			// Sound for cracking a road block, at the input position rather than at the changed
 			// block.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation(("vehiclesandroads:jackhammer"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:jackhammer")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

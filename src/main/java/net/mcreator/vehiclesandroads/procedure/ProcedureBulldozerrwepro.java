@@ -80,7 +80,6 @@ import net.mcreator.vehiclesandroads.block.BlockUnderstatedroadblockwithyellowro
 import net.mcreator.vehiclesandroads.block.BlockUnderstatedroadblockwithyellowstripes;
 import net.mcreator.vehiclesandroads.block.BlockUnderstatedroadblockwithyellowverticalline;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -236,9 +235,8 @@ public class ProcedureBulldozerrwepro extends ElementsVehiclesandroadsMod.ModEle
 				// The jackhammer sound plays at the caller's position with a null player, volume 1
 				// and pitch 1, and it is looked up by name in the sound registry. Every branch
 				// that changes a block plays it. The branch that leaves the block alone does not.
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:jackhammer")),
-						net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:jackhammer")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				// This list is reached only when the target is neither a listed road block nor a
 				// cracked road block. It holds the understated painted variants.
@@ -318,10 +316,9 @@ public class ProcedureBulldozerrwepro extends ElementsVehiclesandroadsMod.ModEle
 						}
 						// The sound plays only when the understated cracked block was actually
 						// removed.
-						world.func_184148_a((EntityPlayer) null, x, y, z,
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation("vehiclesandroads:jackhammer")),
-								net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:jackhammer")),
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						// This list is reached only after both road block families have failed to
 						// match. It holds the painted and plain-line road slabs.
@@ -365,10 +362,9 @@ public class ProcedureBulldozerrwepro extends ElementsVehiclesandroadsMod.ModEle
 								}
 								// The sound plays only when the cracked slab was actually removed.
 								// It stays inside the match, so a non-matching block stays silent.
-								world.func_184148_a((EntityPlayer) null, x, y, z,
-										(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-												.func_82594_a(new ResourceLocation("vehiclesandroads:jackhammer")),
-										net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								world.func_184148_a(null, x, y, z,
+										SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:jackhammer")),
+										SoundCategory.NEUTRAL, 1, 1);
 							}
 						} else {
 							// A slab in the list above becomes a cracked road slab. Only these
@@ -376,10 +372,9 @@ public class ProcedureBulldozerrwepro extends ElementsVehiclesandroadsMod.ModEle
 							// the cracked-slab test.
 							world.func_180501_a(new BlockPos((int) (x + xx), (int) (y - 1), (int) (z + zz)),
 									BlockCrackedroadslab.block.func_176223_P(), 3);
-							world.func_184148_a((EntityPlayer) null, x, y, z,
-									(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-											.func_82594_a(new ResourceLocation("vehiclesandroads:jackhammer")),
-									net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							world.func_184148_a(null, x, y, z,
+									SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:jackhammer")),
+									SoundCategory.NEUTRAL, 1, 1);
 						}
 					}
 				} else {
@@ -388,10 +383,8 @@ public class ProcedureBulldozerrwepro extends ElementsVehiclesandroadsMod.ModEle
 					// change.
 					world.func_180501_a(new BlockPos((int) (x + xx), (int) (y - 1), (int) (z + zz)),
 							BlockUnderstatedcrackedroadblock.block.func_176223_P(), 3);
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("vehiclesandroads:jackhammer")),
-							net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:jackhammer")),
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			}
 		} else {
@@ -399,9 +392,8 @@ public class ProcedureBulldozerrwepro extends ElementsVehiclesandroadsMod.ModEle
 			// instead of being removed. It takes a second run on the same spot to remove it and
 			// get the item. Flag 3 notifies neighbours and sends the change to clients.
 			world.func_180501_a(new BlockPos((int) (x + xx), (int) (y - 1), (int) (z + zz)), BlockCrackedroadblock.block.func_176223_P(), 3);
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:jackhammer")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:jackhammer")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

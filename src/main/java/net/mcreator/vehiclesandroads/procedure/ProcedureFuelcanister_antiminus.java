@@ -1,5 +1,7 @@
 package net.mcreator.vehiclesandroads.procedure;
 
+import java.util.Map;
+
 import net.mcreator.vehiclesandroads.ElementsVehiclesandroadsMod;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -14,7 +16,7 @@ public class ProcedureFuelcanister_antiminus extends ElementsVehiclesandroadsMod
 	 * Clamps a negative "liquidfuel" value on the stack to 0. Zero and positive values are left
 	 * unchanged.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("itemstack") == null) {
 			System.err.println("Failed to load dependency itemstack for procedure Fuelcanister_antiminus!");
 			return;

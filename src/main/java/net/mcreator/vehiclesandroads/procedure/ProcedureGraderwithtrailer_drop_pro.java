@@ -1,5 +1,7 @@
 package net.mcreator.vehiclesandroads.procedure;
 
+import java.util.Map;
+
 import net.mcreator.vehiclesandroads.ElementsVehiclesandroadsMod;
 import net.mcreator.vehiclesandroads.item.ItemGraderwithtraileritem;
 import net.minecraft.entity.item.EntityItem;
@@ -15,7 +17,7 @@ public class ProcedureGraderwithtrailer_drop_pro extends ElementsVehiclesandroad
 	/**
 	 * Gives the dead grader with trailer back as its item at (x, y, z), server side.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure Graderwithtrailer_drop_pro!");
 			return;

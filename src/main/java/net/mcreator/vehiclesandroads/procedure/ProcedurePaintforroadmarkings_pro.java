@@ -1,5 +1,6 @@
 package net.mcreator.vehiclesandroads.procedure;
 
+import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.vehiclesandroads.ElementsVehiclesandroadsMod;
@@ -44,6 +45,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -127,28 +129,20 @@ public class ProcedurePaintforroadmarkings_pro extends ElementsVehiclesandroadsM
 				// The target's default state is placed even when the block is already that
 				// variant, so painting the same pattern again resets it to its default state.
 				world.func_180501_a(new BlockPos(x, y, z), BlockRoadblockwithwhiteverticalline.block.func_176223_P(), 3);
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 1) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockRoadblockwithwhitehorizontalline.block.func_176223_P(), 3);
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 2) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockRoadblockwithpaintedtop.block.func_176223_P(), 3);
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 3) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockRoadblockwithstripes.block.func_176223_P(), 3);
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 4) {
 				// Patterns 4 to 7 and 10 to 12 get a second write that turns the new block toward
 				// the entity's facing. Patterns 0 to 3, 8 and 9 keep the default state.
@@ -162,7 +156,7 @@ public class ProcedurePaintforroadmarkings_pro extends ElementsVehiclesandroadsM
 					// caught and ignored. The block then keeps the default state from the first
 					// write, and the sound below still plays.
 					try {
-						for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
+						for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							// The property is found by the name "facing", not by reference, so any
 							// state with a property of that name is handled the same way. A block
@@ -180,16 +174,14 @@ public class ProcedurePaintforroadmarkings_pro extends ElementsVehiclesandroadsM
 				}
 				// The sound plays only after both writes. It is placed at the integer corner of
 				// the block position rather than its centre, with volume 1 and pitch 1.
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 5) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockRoadblockwithcornerline.block.func_176223_P(), 3);
 				{
 					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					try {
-						for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
+						for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							if (prop.func_177701_a().equals("facing")) {
 								world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, entity.func_174811_aO()), 3);
@@ -199,16 +191,14 @@ public class ProcedurePaintforroadmarkings_pro extends ElementsVehiclesandroadsM
 					} catch (Exception e) {
 					}
 				}
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 6) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockRoadblockwithobliqueline.block.func_176223_P(), 3);
 				{
 					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					try {
-						for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
+						for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							if (prop.func_177701_a().equals("facing")) {
 								world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, entity.func_174811_aO()), 3);
@@ -218,16 +208,14 @@ public class ProcedurePaintforroadmarkings_pro extends ElementsVehiclesandroadsM
 					} catch (Exception e) {
 					}
 				}
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 7) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockRoadblockwithroundcornerline.block.func_176223_P(), 3);
 				{
 					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					try {
-						for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
+						for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							if (prop.func_177701_a().equals("facing")) {
 								world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, entity.func_174811_aO()), 3);
@@ -237,28 +225,22 @@ public class ProcedurePaintforroadmarkings_pro extends ElementsVehiclesandroadsM
 					} catch (Exception e) {
 					}
 				}
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 8) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockRoadblockwithwhitedoubleverticalline.block.func_176223_P(), 3);
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 9) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockRoadblockwithwhitedoublehorizontalline.block.func_176223_P(), 3);
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 10) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockRoadblockwithdoublecornerline.block.func_176223_P(), 3);
 				{
 					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					try {
-						for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
+						for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							if (prop.func_177701_a().equals("facing")) {
 								world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, entity.func_174811_aO()), 3);
@@ -268,16 +250,14 @@ public class ProcedurePaintforroadmarkings_pro extends ElementsVehiclesandroadsM
 					} catch (Exception e) {
 					}
 				}
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 11) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockRoadblockwithdoubleobliqueline.block.func_176223_P(), 3);
 				{
 					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					try {
-						for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
+						for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							if (prop.func_177701_a().equals("facing")) {
 								world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, entity.func_174811_aO()), 3);
@@ -287,16 +267,14 @@ public class ProcedurePaintforroadmarkings_pro extends ElementsVehiclesandroadsM
 					} catch (Exception e) {
 					}
 				}
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 12) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockRoadblockwithdoubleroundcornerline.block.func_176223_P(), 3);
 				{
 					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					try {
-						for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
+						for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							if (prop.func_177701_a().equals("facing")) {
 								world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, entity.func_174811_aO()), 3);
@@ -306,10 +284,8 @@ public class ProcedurePaintforroadmarkings_pro extends ElementsVehiclesandroadsM
 					} catch (Exception e) {
 					}
 				}
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockUnderstatedroadblock.block.func_176223_P().func_177230_c()
 				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockUnderstatedroadblockwithwhiteverticalline.block.func_176223_P().func_177230_c()
@@ -335,34 +311,26 @@ public class ProcedurePaintforroadmarkings_pro extends ElementsVehiclesandroadsM
 			// blocks, but every target is the understated variant.
 			if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 0) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockUnderstatedroadblockwithwhiteverticalline.block.func_176223_P(), 3);
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 1) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockUnderstatedroadblockwithwhitehorizontalline.block.func_176223_P(), 3);
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 2) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockUnderstatedroadblockwithpaintedtop.block.func_176223_P(), 3);
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 3) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockUnderstatedroadblockwithstripes.block.func_176223_P(), 3);
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 4) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockUnderstatedroadblockwitharrow.block.func_176223_P(), 3);
 				{
 					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					try {
-						for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
+						for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							if (prop.func_177701_a().equals("facing")) {
 								world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, entity.func_174811_aO()), 3);
@@ -372,16 +340,14 @@ public class ProcedurePaintforroadmarkings_pro extends ElementsVehiclesandroadsM
 					} catch (Exception e) {
 					}
 				}
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 5) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockUnderstatedroadblockwithcornerline.block.func_176223_P(), 3);
 				{
 					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					try {
-						for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
+						for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							if (prop.func_177701_a().equals("facing")) {
 								world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, entity.func_174811_aO()), 3);
@@ -391,16 +357,14 @@ public class ProcedurePaintforroadmarkings_pro extends ElementsVehiclesandroadsM
 					} catch (Exception e) {
 					}
 				}
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 6) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockUnderstatedroadblockwithobliqueline.block.func_176223_P(), 3);
 				{
 					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					try {
-						for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
+						for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							if (prop.func_177701_a().equals("facing")) {
 								world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, entity.func_174811_aO()), 3);
@@ -410,16 +374,14 @@ public class ProcedurePaintforroadmarkings_pro extends ElementsVehiclesandroadsM
 					} catch (Exception e) {
 					}
 				}
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 7) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockUnderstatedroadblockwithroundcornerline.block.func_176223_P(), 3);
 				{
 					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					try {
-						for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
+						for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							if (prop.func_177701_a().equals("facing")) {
 								world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, entity.func_174811_aO()), 3);
@@ -429,28 +391,22 @@ public class ProcedurePaintforroadmarkings_pro extends ElementsVehiclesandroadsM
 					} catch (Exception e) {
 					}
 				}
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 8) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockUnderstatedroadblockwithwhitedoubleverticalline.block.func_176223_P(), 3);
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 9) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockUnderstatedroadblockwithwhitedoublehorizontalline.block.func_176223_P(), 3);
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 10) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockUnderstatedroadblockwithdoublecornerline.block.func_176223_P(), 3);
 				{
 					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					try {
-						for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
+						for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							if (prop.func_177701_a().equals("facing")) {
 								world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, entity.func_174811_aO()), 3);
@@ -460,16 +416,14 @@ public class ProcedurePaintforroadmarkings_pro extends ElementsVehiclesandroadsM
 					} catch (Exception e) {
 					}
 				}
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 11) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockUnderstatedroadblockwithdoubleobliqueline.block.func_176223_P(), 3);
 				{
 					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					try {
-						for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
+						for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							if (prop.func_177701_a().equals("facing")) {
 								world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, entity.func_174811_aO()), 3);
@@ -479,16 +433,14 @@ public class ProcedurePaintforroadmarkings_pro extends ElementsVehiclesandroadsM
 					} catch (Exception e) {
 					}
 				}
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 12) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockUnderstatedroadblockwithdoubleroundcornerline.block.func_176223_P(), 3);
 				{
 					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					try {
-						for (java.util.Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
+						for (Iterator<?> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							if (prop.func_177701_a().equals("facing")) {
 								world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, entity.func_174811_aO()), 3);
@@ -498,10 +450,8 @@ public class ProcedurePaintforroadmarkings_pro extends ElementsVehiclesandroadsM
 					} catch (Exception e) {
 					}
 				}
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockRoadslabwithwhitehorizontalline.block.func_176223_P().func_177230_c()
 				|| world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockRoadslabwithwhiteverticalline.block.func_176223_P().func_177230_c()
@@ -514,40 +464,28 @@ public class ProcedurePaintforroadmarkings_pro extends ElementsVehiclesandroadsM
 			// slab unchanged and play no sound.
 			if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 0) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockUnderstatedroadblockwithwhiteverticalline.block.func_176223_P(), 3);
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 1) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockUnderstatedroadblockwithwhitehorizontalline.block.func_176223_P(), 3);
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 2) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockUnderstatedroadblockwithpaintedtop.block.func_176223_P(), 3);
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 3) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockUnderstatedroadblockwithstripes.block.func_176223_P(), 3);
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 8) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockUnderstatedroadblockwithwhitedoubleverticalline.block.func_176223_P(), 3);
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1) == 9) {
 				world.func_180501_a(new BlockPos(x, y, z), BlockUnderstatedroadblockwithwhitedoublehorizontalline.block.func_176223_P(), 3);
-				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 	}

@@ -47,7 +47,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -222,10 +221,8 @@ public class ProcedurePaintforroadmarkingsspro extends ElementsVehiclesandroadsM
 					// The sound plays before the pattern is read. So it also plays when the stack
 					// has no tag, or when the pattern has no slab variant and the slab stays as it
 					// is. It plays at the block's integer corner coordinates, not at its centre.
-					world.func_184148_a(
-							(EntityPlayer) null, (double) (x), (double) (y), (double) (z), (SoundEvent) SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+							SoundCategory.NEUTRAL, 1, 1);
 					// The pattern is read as a double from the stack's tag, or taken as -1 when
 					// the stack has no tag. -1 matches no branch. Each branch compares against a
 					// whole number, so 2.0 selects pattern 2, while 2.5 or a negative value
@@ -256,10 +253,8 @@ public class ProcedurePaintforroadmarkingsspro extends ElementsVehiclesandroadsM
 			} else {
 				// Understated road blocks accept all fifteen patterns, 0 to 14. As with slabs, the
 				// sound comes first and plays even when the pattern selects nothing.
-				world.func_184148_a(
-						(EntityPlayer) null, (double) (x), (double) (y), (double) (z), (SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 				// Each pattern maps to exactly one understated variant, and the first match ends
 				// the chain. A value outside 0 to 14 leaves the block as it was.
 				if ((((itemstack).func_77942_o()) ? ((itemstack).func_77978_p().func_74769_h("pattern")) : -1) == 0) {
@@ -435,9 +430,8 @@ public class ProcedurePaintforroadmarkingsspro extends ElementsVehiclesandroadsM
 			// Ordinary road blocks land here, because the first test is negated. The order is the
 			// same as for understated blocks: the sound plays first, then all fifteen patterns are
 			// tried.
-			world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+					SoundCategory.NEUTRAL, 1, 1);
 			// Each pattern maps to the road block variant of the same marking. A value outside 0
 			// to 14, or the -1 given for an untagged stack, leaves the block unchanged after the
 			// sound.

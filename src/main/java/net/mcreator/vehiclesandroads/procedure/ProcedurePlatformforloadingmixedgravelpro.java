@@ -19,6 +19,7 @@ import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -79,7 +80,7 @@ public class ProcedurePlatformforloadingmixedgravelpro extends ElementsVehiclesa
 					for (Object o : _bs.func_177228_b().keySet()) {
 						IProperty<?> prop = (IProperty<?>) o;
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
@@ -99,7 +100,7 @@ public class ProcedurePlatformforloadingmixedgravelpro extends ElementsVehiclesa
 						for (Object o : _bs.func_177228_b().keySet()) {
 							IProperty<?> prop = (IProperty<?>) o;
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+								return _bs.func_177229_b((PropertyDirection) prop);
 						}
 					} catch (Exception e) {
 					}
@@ -147,9 +148,9 @@ public class ProcedurePlatformforloadingmixedgravelpro extends ElementsVehiclesa
 						{
 							// The sound plays at the platform, not at the container. The player
 							// argument is null, so no nearby player is left out.
-							world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("vehiclesandroads:mg_plmg"))),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							world.func_184148_a(null, x, y, z,
+									SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:mg_plmg")),
+									SoundCategory.NEUTRAL, 1, 1);
 						}
 						// Writing the type locks the trailer to this material. With type 1, the
 						// gravel and mixing containers, which need 0 or their own code, refuse to
@@ -207,9 +208,9 @@ public class ProcedurePlatformforloadingmixedgravelpro extends ElementsVehiclesa
 						// Same 2000 cap as in the sand branch.
 						entity.getEntityData().func_74780_a("asphalt", (entity.getEntityData().func_74769_h("asphalt") + 1));
 						{
-							world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("vehiclesandroads:mg_plmg"))),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							world.func_184148_a(null, x, y, z,
+									SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:mg_plmg")),
+									SoundCategory.NEUTRAL, 1, 1);
 						}
 						// Type 2 now keeps the sand (1) and mixing (3) containers from loading
 						// this entity.
@@ -255,9 +256,9 @@ public class ProcedurePlatformforloadingmixedgravelpro extends ElementsVehiclesa
 						}
 						entity.getEntityData().func_74780_a("asphalt", (entity.getEntityData().func_74769_h("asphalt") + 1));
 						{
-							world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("vehiclesandroads:mg_plmg"))),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							world.func_184148_a(null, x, y, z,
+									SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:mg_plmg")),
+									SoundCategory.NEUTRAL, 1, 1);
 						}
 						// Type 3 now keeps the sand (1) and gravel (2) containers from loading
 						// this entity.
@@ -286,7 +287,7 @@ public class ProcedurePlatformforloadingmixedgravelpro extends ElementsVehiclesa
 						for (Object o : _bs.func_177228_b().keySet()) {
 							IProperty<?> prop = (IProperty<?>) o;
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+								return _bs.func_177229_b((PropertyDirection) prop);
 						}
 					} catch (Exception e) {
 					}
@@ -318,9 +319,9 @@ public class ProcedurePlatformforloadingmixedgravelpro extends ElementsVehiclesa
 						}
 						entity.getEntityData().func_74780_a("asphalt", (entity.getEntityData().func_74769_h("asphalt") + 1));
 						{
-							world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("vehiclesandroads:mg_plmg"))),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							world.func_184148_a(null, x, y, z,
+									SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:mg_plmg")),
+									SoundCategory.NEUTRAL, 1, 1);
 						}
 						entity.getEntityData().func_74780_a("type", 1);
 					}
@@ -363,9 +364,9 @@ public class ProcedurePlatformforloadingmixedgravelpro extends ElementsVehiclesa
 						}
 						entity.getEntityData().func_74780_a("asphalt", (entity.getEntityData().func_74769_h("asphalt") + 1));
 						{
-							world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("vehiclesandroads:mg_plmg"))),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							world.func_184148_a(null, x, y, z,
+									SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:mg_plmg")),
+									SoundCategory.NEUTRAL, 1, 1);
 						}
 						entity.getEntityData().func_74780_a("type", 2);
 					}
@@ -407,9 +408,9 @@ public class ProcedurePlatformforloadingmixedgravelpro extends ElementsVehiclesa
 						}
 						entity.getEntityData().func_74780_a("asphalt", (entity.getEntityData().func_74769_h("asphalt") + 1));
 						{
-							world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("vehiclesandroads:mg_plmg"))),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							world.func_184148_a(null, x, y, z,
+									SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:mg_plmg")),
+									SoundCategory.NEUTRAL, 1, 1);
 						}
 						entity.getEntityData().func_74780_a("type", 3);
 					}
@@ -436,7 +437,7 @@ public class ProcedurePlatformforloadingmixedgravelpro extends ElementsVehiclesa
 						for (Object o : _bs.func_177228_b().keySet()) {
 							IProperty<?> prop = (IProperty<?>) o;
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+								return _bs.func_177229_b((PropertyDirection) prop);
 						}
 					} catch (Exception e) {
 					}
@@ -468,9 +469,9 @@ public class ProcedurePlatformforloadingmixedgravelpro extends ElementsVehiclesa
 						}
 						entity.getEntityData().func_74780_a("asphalt", (entity.getEntityData().func_74769_h("asphalt") + 1));
 						{
-							world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("vehiclesandroads:mg_plmg"))),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							world.func_184148_a(null, x, y, z,
+									SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:mg_plmg")),
+									SoundCategory.NEUTRAL, 1, 1);
 						}
 						entity.getEntityData().func_74780_a("type", 1);
 					}
@@ -511,9 +512,9 @@ public class ProcedurePlatformforloadingmixedgravelpro extends ElementsVehiclesa
 						}
 						entity.getEntityData().func_74780_a("asphalt", (entity.getEntityData().func_74769_h("asphalt") + 1));
 						{
-							world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("vehiclesandroads:mg_plmg"))),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							world.func_184148_a(null, x, y, z,
+									SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:mg_plmg")),
+									SoundCategory.NEUTRAL, 1, 1);
 						}
 						entity.getEntityData().func_74780_a("type", 2);
 					}
@@ -555,9 +556,9 @@ public class ProcedurePlatformforloadingmixedgravelpro extends ElementsVehiclesa
 						}
 						entity.getEntityData().func_74780_a("asphalt", (entity.getEntityData().func_74769_h("asphalt") + 1));
 						{
-							world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("vehiclesandroads:mg_plmg"))),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							world.func_184148_a(null, x, y, z,
+									SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:mg_plmg")),
+									SoundCategory.NEUTRAL, 1, 1);
 						}
 						entity.getEntityData().func_74780_a("type", 3);
 					}
@@ -584,7 +585,7 @@ public class ProcedurePlatformforloadingmixedgravelpro extends ElementsVehiclesa
 						for (Object o : _bs.func_177228_b().keySet()) {
 							IProperty<?> prop = (IProperty<?>) o;
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+								return _bs.func_177229_b((PropertyDirection) prop);
 						}
 					} catch (Exception e) {
 					}
@@ -618,9 +619,9 @@ public class ProcedurePlatformforloadingmixedgravelpro extends ElementsVehiclesa
 						}
 						entity.getEntityData().func_74780_a("asphalt", (entity.getEntityData().func_74769_h("asphalt") + 1));
 						{
-							world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("vehiclesandroads:mg_plmg"))),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							world.func_184148_a(null, x, y, z,
+									SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:mg_plmg")),
+									SoundCategory.NEUTRAL, 1, 1);
 						}
 						entity.getEntityData().func_74780_a("type", 1);
 					}
@@ -662,9 +663,9 @@ public class ProcedurePlatformforloadingmixedgravelpro extends ElementsVehiclesa
 						}
 						entity.getEntityData().func_74780_a("asphalt", (entity.getEntityData().func_74769_h("asphalt") + 1));
 						{
-							world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("vehiclesandroads:mg_plmg"))),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							world.func_184148_a(null, x, y, z,
+									SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:mg_plmg")),
+									SoundCategory.NEUTRAL, 1, 1);
 						}
 						entity.getEntityData().func_74780_a("type", 2);
 					}
@@ -706,9 +707,9 @@ public class ProcedurePlatformforloadingmixedgravelpro extends ElementsVehiclesa
 						}
 						entity.getEntityData().func_74780_a("asphalt", (entity.getEntityData().func_74769_h("asphalt") + 1));
 						{
-							world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("vehiclesandroads:mg_plmg"))),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							world.func_184148_a(null, x, y, z,
+									SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:mg_plmg")),
+									SoundCategory.NEUTRAL, 1, 1);
 						}
 						entity.getEntityData().func_74780_a("type", 3);
 					}

@@ -1,6 +1,7 @@
 package net.mcreator.vehiclesandroads.procedure;
 
 import java.util.Iterator;
+import java.util.Map;
 
 import net.mcreator.vehiclesandroads.ElementsVehiclesandroadsMod;
 import net.mcreator.vehiclesandroads.block.BlockPlatformfortruckofroadequipment1;
@@ -26,7 +27,7 @@ public class ProcedurePlatformfortruckofroadequipment1_des_pro extends ElementsV
 	 * blocks away, on the side opposite the facing. Only when both match are they removed and one
 	 * part-1 item spawned at (x, y, z). The block at (x, y, z) itself is not changed here.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure Platformfortruckofroadequipment1_des_pro!");
 			return;
@@ -61,7 +62,7 @@ public class ProcedurePlatformfortruckofroadequipment1_des_pro extends ElementsV
 						@SuppressWarnings("unchecked")
 						IProperty prop = (IProperty) iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 					return EnumFacing.NORTH;
 				} catch (Exception e) {
@@ -99,7 +100,7 @@ public class ProcedurePlatformfortruckofroadequipment1_des_pro extends ElementsV
 						@SuppressWarnings("unchecked")
 						IProperty prop = (IProperty) iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 					return EnumFacing.NORTH;
 				} catch (Exception e) {
@@ -130,7 +131,7 @@ public class ProcedurePlatformfortruckofroadequipment1_des_pro extends ElementsV
 						@SuppressWarnings("unchecked")
 						IProperty prop = (IProperty) iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 					return EnumFacing.NORTH;
 				} catch (Exception e) {
@@ -162,7 +163,7 @@ public class ProcedurePlatformfortruckofroadequipment1_des_pro extends ElementsV
 						@SuppressWarnings("unchecked")
 						IProperty prop = (IProperty) iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 					return EnumFacing.NORTH;
 				} catch (Exception e) {

@@ -69,7 +69,7 @@ public class ProcedurePlatformfortruckofroadequipment2_des_pro
 							.iterator(); iterator.hasNext();) {
 						IProperty<?> prop = (IProperty) iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) blockState
+							return blockState
 									.func_177229_b((PropertyDirection) prop);
 					}
 					return EnumFacing.NORTH;
@@ -118,7 +118,7 @@ public class ProcedurePlatformfortruckofroadequipment2_des_pro
 								.keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty) iterator.next();
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) blockState
+								return blockState
 										.func_177229_b((PropertyDirection) prop);
 						}
 						return EnumFacing.NORTH;
@@ -160,7 +160,7 @@ public class ProcedurePlatformfortruckofroadequipment2_des_pro
 								IProperty<?> prop = (IProperty) iterator
 										.next();
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) blockState
+									return blockState
 											.func_177229_b((PropertyDirection) prop);
 							}
 							return EnumFacing.NORTH;
@@ -207,7 +207,7 @@ public class ProcedurePlatformfortruckofroadequipment2_des_pro
 									IProperty<?> prop = (IProperty) iterator
 											.next();
 									if (prop.func_177701_a().equals("facing"))
-										return (EnumFacing) blockState
+										return blockState
 												.func_177229_b((PropertyDirection) prop);
 								}
 								return EnumFacing.NORTH;

@@ -1,12 +1,18 @@
 package net.mcreator.vehiclesandroads.procedure;
 
+import java.util.Iterator;
+import java.util.Map;
+
 import net.mcreator.vehiclesandroads.ElementsVehiclesandroadsMod;
 import net.mcreator.vehiclesandroads.block.BlockPlatformfortruckofroadequipment1;
 import net.mcreator.vehiclesandroads.block.BlockPlatformfortruckofroadequipment2;
 import net.mcreator.vehiclesandroads.block.BlockPlatformfortruckofroadequipment3;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -26,7 +32,7 @@ public class ProcedurePlatformfortruckofroadequipment_place_pro extends Elements
 	 * The map must hold x, y and z as boxed Integers, since the int casts throw on any other
 	 * number type, plus the world. A missing key logs and returns before the world is touched.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure Platformfortruckofroadequipment_place_pro!");
 			return;
@@ -49,22 +55,21 @@ public class ProcedurePlatformfortruckofroadequipment_place_pro extends Elements
 		World world = (World) dependencies.get("world");
 		// Reads the "facing" property of the block; defaults to NORTH when absent
 		if ((new Object() {
-			public net.minecraft.util.EnumFacing getEnumFacing(BlockPos pos) {
+			public EnumFacing getEnumFacing(BlockPos pos) {
 				try {
 					IBlockState _bs = world.func_180495_p(pos);
-					for (java.util.Iterator<? extends net.minecraft.block.properties.IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it
-							.hasNext();) {
-						net.minecraft.block.properties.IProperty<?> prop = it.next();
+					for (Iterator<? extends IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
+						IProperty<?> prop = it.next();
 						if (prop.func_177701_a().equals("facing"))
-							return (net.minecraft.util.EnumFacing) _bs.func_177229_b((net.minecraft.block.properties.PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
 				// A block without "facing", or a read that throws, counts as NORTH, so it takes
 				// the NORTH branch below.
-				return net.minecraft.util.EnumFacing.NORTH;
+				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == net.minecraft.util.EnumFacing.NORTH) {
+		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.NORTH) {
 			// NORTH puts the parts toward +z. For example, an origin at z=20 puts part 2 at z=23
 			// and part 3 at z=26. Only these two cells must be air; the cells between them are
 			// neither tested nor changed.
@@ -80,12 +85,11 @@ public class ProcedurePlatformfortruckofroadequipment_place_pro extends Elements
 				// throws on the cast. That exception is swallowed, with the same result.
 				try {
 					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 3)));
-					for (java.util.Iterator<? extends net.minecraft.block.properties.IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it
-							.hasNext();) {
-						net.minecraft.block.properties.IProperty<?> prop = it.next();
+					for (Iterator<? extends IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
+						IProperty<?> prop = it.next();
 						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 3)), _bs.func_177226_a(
-									(net.minecraft.block.properties.PropertyDirection) prop, net.minecraft.util.EnumFacing.NORTH), 3);
+									(PropertyDirection) prop, EnumFacing.NORTH), 3);
 							break;
 						}
 					}
@@ -95,12 +99,11 @@ public class ProcedurePlatformfortruckofroadequipment_place_pro extends Elements
 						BlockPlatformfortruckofroadequipment3.block.func_176223_P(), 3);
 				try {
 					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 6)));
-					for (java.util.Iterator<? extends net.minecraft.block.properties.IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it
-							.hasNext();) {
-						net.minecraft.block.properties.IProperty<?> prop = it.next();
+					for (Iterator<? extends IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
+						IProperty<?> prop = it.next();
 						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 6)), _bs.func_177226_a(
-									(net.minecraft.block.properties.PropertyDirection) prop, net.minecraft.util.EnumFacing.NORTH), 3);
+									(PropertyDirection) prop, EnumFacing.NORTH), 3);
 							break;
 						}
 					}
@@ -121,20 +124,19 @@ public class ProcedurePlatformfortruckofroadequipment_place_pro extends Elements
 		} else if ((new Object() {
 			// Each test calls the lookup again, so a non-NORTH block has its state read once per
 			// branch tried.
-			public net.minecraft.util.EnumFacing getEnumFacing(BlockPos pos) {
+			public EnumFacing getEnumFacing(BlockPos pos) {
 				try {
 					IBlockState _bs = world.func_180495_p(pos);
-					for (java.util.Iterator<? extends net.minecraft.block.properties.IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it
-							.hasNext();) {
-						net.minecraft.block.properties.IProperty<?> prop = it.next();
+					for (Iterator<? extends IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
+						IProperty<?> prop = it.next();
 						if (prop.func_177701_a().equals("facing"))
-							return (net.minecraft.util.EnumFacing) _bs.func_177229_b((net.minecraft.block.properties.PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
-				return net.minecraft.util.EnumFacing.NORTH;
+				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == net.minecraft.util.EnumFacing.SOUTH) {
+		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.SOUTH) {
 			// SOUTH mirrors NORTH toward -z. For example, z=20 gives parts at z=17 and z=14.
 			if (((world.func_175623_d(new BlockPos((int) (x), (int) (y), (int) (z - 3))))
 					&& (world.func_175623_d(new BlockPos((int) (x), (int) (y), (int) (z - 6)))))) {
@@ -142,12 +144,11 @@ public class ProcedurePlatformfortruckofroadequipment_place_pro extends Elements
 						BlockPlatformfortruckofroadequipment2.block.func_176223_P(), 3);
 				try {
 					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 3)));
-					for (java.util.Iterator<? extends net.minecraft.block.properties.IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it
-							.hasNext();) {
-						net.minecraft.block.properties.IProperty<?> prop = it.next();
+					for (Iterator<? extends IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
+						IProperty<?> prop = it.next();
 						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 3)), _bs
-									.func_177226_a((net.minecraft.block.properties.PropertyDirection) prop, net.minecraft.util.EnumFacing.SOUTH),
+									.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH),
 									3);
 							break;
 						}
@@ -158,12 +159,11 @@ public class ProcedurePlatformfortruckofroadequipment_place_pro extends Elements
 						BlockPlatformfortruckofroadequipment3.block.func_176223_P(), 3);
 				try {
 					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 6)));
-					for (java.util.Iterator<? extends net.minecraft.block.properties.IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it
-							.hasNext();) {
-						net.minecraft.block.properties.IProperty<?> prop = it.next();
+					for (Iterator<? extends IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
+						IProperty<?> prop = it.next();
 						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 6)), _bs
-									.func_177226_a((net.minecraft.block.properties.PropertyDirection) prop, net.minecraft.util.EnumFacing.SOUTH),
+									.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH),
 									3);
 							break;
 						}
@@ -180,20 +180,19 @@ public class ProcedurePlatformfortruckofroadequipment_place_pro extends Elements
 				}
 			}
 		} else if ((new Object() {
-			public net.minecraft.util.EnumFacing getEnumFacing(BlockPos pos) {
+			public EnumFacing getEnumFacing(BlockPos pos) {
 				try {
 					IBlockState _bs = world.func_180495_p(pos);
-					for (java.util.Iterator<? extends net.minecraft.block.properties.IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it
-							.hasNext();) {
-						net.minecraft.block.properties.IProperty<?> prop = it.next();
+					for (Iterator<? extends IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
+						IProperty<?> prop = it.next();
 						if (prop.func_177701_a().equals("facing"))
-							return (net.minecraft.util.EnumFacing) _bs.func_177229_b((net.minecraft.block.properties.PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
-				return net.minecraft.util.EnumFacing.NORTH;
+				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == net.minecraft.util.EnumFacing.WEST) {
+		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.WEST) {
 			// WEST puts the parts toward +x. For example, x=5 gives parts at x=8 and x=11.
 			if (((world.func_175623_d(new BlockPos((int) (x + 3), (int) (y), (int) (z))))
 					&& (world.func_175623_d(new BlockPos((int) (x + 6), (int) (y), (int) (z)))))) {
@@ -201,13 +200,12 @@ public class ProcedurePlatformfortruckofroadequipment_place_pro extends Elements
 						BlockPlatformfortruckofroadequipment2.block.func_176223_P(), 3);
 				try {
 					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x + 3), (int) (y), (int) (z)));
-					for (java.util.Iterator<? extends net.minecraft.block.properties.IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it
-							.hasNext();) {
-						net.minecraft.block.properties.IProperty<?> prop = it.next();
+					for (Iterator<? extends IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
+						IProperty<?> prop = it.next();
 						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(
 									new BlockPos((int) (x + 3), (int) (y), (int) (z)), _bs.func_177226_a(
-											(net.minecraft.block.properties.PropertyDirection) prop, net.minecraft.util.EnumFacing.WEST),
+											(PropertyDirection) prop, EnumFacing.WEST),
 									3);
 							break;
 						}
@@ -219,13 +217,12 @@ public class ProcedurePlatformfortruckofroadequipment_place_pro extends Elements
 				
 				try {
 					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x + 6), (int) (y), (int) (z)));
-					for (java.util.Iterator<? extends net.minecraft.block.properties.IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it
-							.hasNext();) {
-						net.minecraft.block.properties.IProperty<?> prop = it.next();
+					for (Iterator<? extends IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
+						IProperty<?> prop = it.next();
 						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(
 									new BlockPos((int) (x + 6), (int) (y), (int) (z)), _bs.func_177226_a(
-											(net.minecraft.block.properties.PropertyDirection) prop, net.minecraft.util.EnumFacing.WEST),
+											(PropertyDirection) prop, EnumFacing.WEST),
 									3);
 							break;
 						}
@@ -242,20 +239,19 @@ public class ProcedurePlatformfortruckofroadequipment_place_pro extends Elements
 				}
 			}
 		} else if ((new Object() {
-			public net.minecraft.util.EnumFacing getEnumFacing(BlockPos pos) {
+			public EnumFacing getEnumFacing(BlockPos pos) {
 				try {
 					IBlockState _bs = world.func_180495_p(pos);
-					for (java.util.Iterator<? extends net.minecraft.block.properties.IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it
-							.hasNext();) {
-						net.minecraft.block.properties.IProperty<?> prop = it.next();
+					for (Iterator<? extends IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
+						IProperty<?> prop = it.next();
 						if (prop.func_177701_a().equals("facing"))
-							return (net.minecraft.util.EnumFacing) _bs.func_177229_b((net.minecraft.block.properties.PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
-				return net.minecraft.util.EnumFacing.NORTH;
+				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == net.minecraft.util.EnumFacing.EAST) {
+		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.EAST) {
 			// EAST puts the parts toward -x. An UP or DOWN facing matches none of the four
 			// branches, so nothing is placed, removed or refunded.
 			if (((world.func_175623_d(new BlockPos((int) (x - 3), (int) (y), (int) (z))))
@@ -264,13 +260,12 @@ public class ProcedurePlatformfortruckofroadequipment_place_pro extends Elements
 						BlockPlatformfortruckofroadequipment2.block.func_176223_P(), 3);
 				try {
 					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x - 3), (int) (y), (int) (z)));
-					for (java.util.Iterator<? extends net.minecraft.block.properties.IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it
-							.hasNext();) {
-						net.minecraft.block.properties.IProperty<?> prop = it.next();
+					for (Iterator<? extends IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
+						IProperty<?> prop = it.next();
 						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(
 									new BlockPos((int) (x - 3), (int) (y), (int) (z)), _bs.func_177226_a(
-											(net.minecraft.block.properties.PropertyDirection) prop, net.minecraft.util.EnumFacing.EAST),
+											(PropertyDirection) prop, EnumFacing.EAST),
 									3);
 							break;
 						}
@@ -281,13 +276,12 @@ public class ProcedurePlatformfortruckofroadequipment_place_pro extends Elements
 						BlockPlatformfortruckofroadequipment3.block.func_176223_P(), 3);
 				try {
 					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x - 6), (int) (y), (int) (z)));
-					for (java.util.Iterator<? extends net.minecraft.block.properties.IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it
-							.hasNext();) {
-						net.minecraft.block.properties.IProperty<?> prop = it.next();
+					for (Iterator<? extends IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
+						IProperty<?> prop = it.next();
 						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(
 									new BlockPos((int) (x - 6), (int) (y), (int) (z)), _bs.func_177226_a(
-											(net.minecraft.block.properties.PropertyDirection) prop, net.minecraft.util.EnumFacing.EAST),
+											(PropertyDirection) prop, EnumFacing.EAST),
 									3);
 							break;
 						}

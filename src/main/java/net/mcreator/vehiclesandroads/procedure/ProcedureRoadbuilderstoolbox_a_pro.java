@@ -1,5 +1,8 @@
 package net.mcreator.vehiclesandroads.procedure;
 
+import java.util.Iterator;
+import java.util.Map;
+
 import net.mcreator.vehiclesandroads.ElementsVehiclesandroadsMod;
 import net.mcreator.vehiclesandroads.block.BlockRoadbuilderstoolboxblock;
 import net.mcreator.vehiclesandroads.item.ItemHandrollerforasphalt;
@@ -7,6 +10,8 @@ import net.mcreator.vehiclesandroads.item.ItemJackhammer;
 import net.mcreator.vehiclesandroads.item.ItemPaintforroadmarkings;
 import net.mcreator.vehiclesandroads.item.ItemRoadscraper;
 import net.mcreator.vehiclesandroads.item.ItemYellowpaintforroadmarkings;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -16,6 +21,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -35,7 +41,7 @@ public class ProcedureRoadbuilderstoolbox_a_pro extends ElementsVehiclesandroads
 	 * All six keys are required, with x, y and z as boxed Integers. The item stack passed in is
 	 * changed in place, both its tags and its count.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure Roadbuilderstoolbox_a_pro!");
 			return;
@@ -75,14 +81,14 @@ public class ProcedureRoadbuilderstoolbox_a_pro extends ElementsVehiclesandroads
 					BlockRoadbuilderstoolboxblock.block.func_176223_P(), 3);
 			try {
 				IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
-				for (java.util.Iterator<? extends net.minecraft.block.properties.IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
-					net.minecraft.block.properties.IProperty<?> prop = it.next();
+				for (Iterator<? extends IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
+					IProperty<?> prop = it.next();
 					if (prop.func_177701_a().equals("facing")) {
 						// The opposite of the user's horizontal facing points the front back at
 						// the user. For example, a player looking north gets a toolbox facing
 						// south.
 						world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
-								_bs.func_177226_a((net.minecraft.block.properties.PropertyDirection) prop, entity.func_174811_aO().func_176734_d()),
+								_bs.func_177226_a((PropertyDirection) prop, entity.func_174811_aO().func_176734_d()),
 								3);
 						break;
 					}
@@ -176,10 +182,8 @@ public class ProcedureRoadbuilderstoolbox_a_pro extends ElementsVehiclesandroads
 			}
 			// With no player given, every nearby player hears the sound, including the one who
 			// placed the toolbox. It plays at the clicked block, not at the toolbox.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation(("block.metal." + "place"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.place")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

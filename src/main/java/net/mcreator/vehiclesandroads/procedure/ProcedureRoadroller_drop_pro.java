@@ -1,5 +1,7 @@
 package net.mcreator.vehiclesandroads.procedure;
 
+import java.util.Map;
+
 import net.mcreator.vehiclesandroads.ElementsVehiclesandroadsMod;
 import net.mcreator.vehiclesandroads.item.ItemRoadrolleritem;
 import net.minecraft.entity.item.EntityItem;
@@ -15,7 +17,7 @@ public class ProcedureRoadroller_drop_pro extends ElementsVehiclesandroadsMod.Mo
 	/**
 	 * Gives the dead road roller back as its item at (x, y, z), server side.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure Roadroller_drop_pro!");
 			return;

@@ -78,9 +78,9 @@ import net.mcreator.vehiclesandroads.block.BlockUnderstatedroadblockwithyellowre
 import net.mcreator.vehiclesandroads.block.BlockUnderstatedroadblockwithyellowroundcornerline;
 import net.mcreator.vehiclesandroads.block.BlockUnderstatedroadblockwithyellowstripes;
 import net.mcreator.vehiclesandroads.block.BlockUnderstatedroadblockwithyellowverticalline;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -432,10 +432,9 @@ public class ProcedureRoadscraper_pro extends ElementsVehiclesandroadsMod.ModEle
 								// its centre. For example, a block at 10, 64, -3 sounds at (10.0,
 								// 64.0, -3.0). With a null player no listener is excluded. Volume
 								// and pitch are both 1.
-								world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
-										(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-												.func_82594_a(new ResourceLocation("vehiclesandroads:roadscaper"))),
-										SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								world.func_184148_a(null, x, y, z,
+										SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:roadscaper")),
+										SoundCategory.NEUTRAL, 1, 1);
 								{
 									// All positions are rebuilt from the same x, y and z. Nothing
 									// is written before a branch is chosen, so every read in the
@@ -452,10 +451,9 @@ public class ProcedureRoadscraper_pro extends ElementsVehiclesandroadsMod.ModEle
 						} else {
 							// Reached for the plain understated road block and the yellow
 							// understated variants of the fifth list.
-							world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
-									(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-											.func_82594_a(new ResourceLocation("vehiclesandroads:roadscaper"))),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							world.func_184148_a(null, x, y, z,
+									SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:roadscaper")),
+									SoundCategory.NEUTRAL, 1, 1);
 							{
 								BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 								// Same default-state write with flag 3 as in the slab branch;
@@ -467,10 +465,9 @@ public class ProcedureRoadscraper_pro extends ElementsVehiclesandroadsMod.ModEle
 					} else {
 						// Reached for the plain road block and the yellow full road blocks of the
 						// fourth list.
-						world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
-								(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation("vehiclesandroads:roadscaper"))),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:roadscaper")),
+								SoundCategory.NEUTRAL, 1, 1);
 						{
 							BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 							// Yellow full road blocks are reset to the same plain road block as
@@ -480,10 +477,8 @@ public class ProcedureRoadscraper_pro extends ElementsVehiclesandroadsMod.ModEle
 					}
 				} else {
 					// Reached for the white-marked and painted road slabs of the third list.
-					world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
-							(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("vehiclesandroads:roadscaper"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:roadscaper")),
+							SoundCategory.NEUTRAL, 1, 1);
 					{
 						BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 						// White slabs end up as the same plain road slab that the yellow slabs
@@ -494,10 +489,8 @@ public class ProcedureRoadscraper_pro extends ElementsVehiclesandroadsMod.ModEle
 			} else {
 				// Reached for the white-marked and painted understated road blocks of the second
 				// list.
-				world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
-						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("vehiclesandroads:roadscaper"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:roadscaper")),
+						SoundCategory.NEUTRAL, 1, 1);
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					// White understated markings are reset to the same block as the yellow
@@ -508,10 +501,8 @@ public class ProcedureRoadscraper_pro extends ElementsVehiclesandroadsMod.ModEle
 		} else {
 			// Reached for the white-marked and painted full road blocks of the first list. This is
 			// the first branch tested, so these blocks never reach the later lists.
-			world.func_184148_a((EntityPlayer) null, (int) (x), (int) (y), (int) (z),
-					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("vehiclesandroads:roadscaper"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:roadscaper")),
+					SoundCategory.NEUTRAL, 1, 1);
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 				// Default state with flag 3, as in the other branches. Any state property of the

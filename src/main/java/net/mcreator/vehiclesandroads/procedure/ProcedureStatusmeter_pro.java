@@ -12,7 +12,6 @@ import net.mcreator.vehiclesandroads.entity.EntityTruckofroadequipment;
 import net.mcreator.vehiclesandroads.item.ItemStatusmeter;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -80,10 +79,8 @@ public class ProcedureStatusmeter_pro extends ElementsVehiclesandroadsMod.ModEle
 					+ Math.round(entity.getEntityData().func_74769_h("vmode")) + "" + " ] [ cultivator: " + ""
 					+ Math.round(entity.getEntityData().func_74769_h("cultivator")) + "" + " ] [  shovel:" + ""
 					+ Math.round(entity.getEntityData().func_74769_h("shovel")) + "" + " ]");
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("vehiclesandroads:use_tool_mechine"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:use_tool_mechine")),
+					SoundCategory.NEUTRAL, 1, 1);
 			// Only the first and third motion components are zeroed. The middle one is assigned
 			// its own value, so it stays unchanged.
 			entity.field_70159_w = 0;
@@ -100,10 +97,8 @@ public class ProcedureStatusmeter_pro extends ElementsVehiclesandroadsMod.ModEle
 					+ Math.round((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) + ""
 					+ " ] [ fuel: " + "" + Math.round(entity.getEntityData().func_74769_h("liquidfuel")) + "" + " ] [ vmode: " + ""
 					+ Math.round(entity.getEntityData().func_74769_h("vmode")) + "" + " ]");
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("vehiclesandroads:use_tool_mechine"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:use_tool_mechine")),
+					SoundCategory.NEUTRAL, 1, 1);
 			entity.field_70159_w = 0;
 			entity.field_70181_x = (0 + entity.field_70181_x);
 			entity.field_70179_y = 0;
@@ -117,10 +112,8 @@ public class ProcedureStatusmeter_pro extends ElementsVehiclesandroadsMod.ModEle
 					+ " ] [ fuel: " + "" + Math.round(entity.getEntityData().func_74769_h("liquidfuel")) + "" + " ] [ vmode: " + ""
 					+ Math.round(entity.getEntityData().func_74769_h("vmode")) + "" + " ] [  asphalt:" + ""
 					+ Math.round(entity.getEntityData().func_74769_h("asphalt")) + "" + " ] ");
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("vehiclesandroads:use_tool_mechine"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:use_tool_mechine")),
+					SoundCategory.NEUTRAL, 1, 1);
 			entity.field_70159_w = 0;
 			entity.field_70181_x = (0 + entity.field_70181_x);
 			entity.field_70179_y = 0;
@@ -133,10 +126,8 @@ public class ProcedureStatusmeter_pro extends ElementsVehiclesandroadsMod.ModEle
 					+ Math.round((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) + ""
 					+ " ] [ fuel: " + "" + Math.round(entity.getEntityData().func_74769_h("liquidfuel")) + "" + " ] [ vmode: " + ""
 					+ Math.round(entity.getEntityData().func_74769_h("vmode")) + "" + " ]");
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("vehiclesandroads:use_tool_mechine"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:use_tool_mechine")),
+					SoundCategory.NEUTRAL, 1, 1);
 			entity.field_70159_w = 0;
 			entity.field_70181_x = (0 + entity.field_70181_x);
 			entity.field_70179_y = 0;
@@ -148,10 +139,8 @@ public class ProcedureStatusmeter_pro extends ElementsVehiclesandroadsMod.ModEle
 					+ " [ " + "" + entity.func_145748_c_().func_150260_c() + "" + " ] [ serviceability: " + ""
 					+ Math.round((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) + ""
 					+ " ] [ fuel: " + "" + Math.round(entity.getEntityData().func_74769_h("liquidfuel")) + "" + " ]");
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("vehiclesandroads:use_tool_mechine"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:use_tool_mechine")),
+					SoundCategory.NEUTRAL, 1, 1);
 			entity.field_70159_w = 0;
 			entity.field_70181_x = (0 + entity.field_70181_x);
 			entity.field_70179_y = 0;
@@ -168,10 +157,8 @@ public class ProcedureStatusmeter_pro extends ElementsVehiclesandroadsMod.ModEle
 					+ Math.round(entity.getEntityData().func_74769_h("vmode")) + "" + " ] [ mixed gravel:" + ""
 					+ Math.round(entity.getEntityData().func_74769_h("asphalt")) + "" + " ] [ type:" + ""
 					+ Math.round(entity.getEntityData().func_74769_h("type")) + "" + " ] ");
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("vehiclesandroads:use_tool_mechine"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:use_tool_mechine")),
+					SoundCategory.NEUTRAL, 1, 1);
 			entity.field_70159_w = 0;
 			entity.field_70181_x = (0 + entity.field_70181_x);
 			entity.field_70179_y = 0;
@@ -181,10 +168,8 @@ public class ProcedureStatusmeter_pro extends ElementsVehiclesandroadsMod.ModEle
 		} else {
 			// Unrecognised entities still get the sound, the motion stop and the +1 increase. Only
 			// their label differs, replaced with the base name and " [ error]".
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("vehiclesandroads:use_tool_mechine"))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:use_tool_mechine")),
+					SoundCategory.NEUTRAL, 1, 1);
 			entity.field_70159_w = 0;
 			entity.field_70181_x = (0 + entity.field_70181_x);
 			entity.field_70179_y = 0;

@@ -1,5 +1,7 @@
 package net.mcreator.vehiclesandroads.procedure;
 
+import java.util.Map;
+
 import net.mcreator.vehiclesandroads.ElementsVehiclesandroadsMod;
 import net.mcreator.vehiclesandroads.item.ItemTruckofroadequipmentitem;
 import net.minecraft.entity.item.EntityItem;
@@ -15,7 +17,7 @@ public class ProcedureTruckofroadequipment_drop_pro extends ElementsVehiclesandr
 	/**
 	 * Gives the dead truck of road equipment back as its item at (x, y, z), server side.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure Truckofroadequipment_drop_pro!");
 			return;

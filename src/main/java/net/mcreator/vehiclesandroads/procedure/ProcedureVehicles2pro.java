@@ -6,7 +6,6 @@ import net.mcreator.vehiclesandroads.ElementsVehiclesandroadsMod;
 import net.mcreator.vehiclesandroads.block.BlockMixedgravelroadblock;
 import net.mcreator.vehiclesandroads.entity.EntityGraderwithtrailer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
@@ -82,9 +81,8 @@ public class ProcedureVehicles2pro extends ElementsVehiclesandroadsMod.ModElemen
 			// call, so a stationary vehicle burns nothing.
 			if (entity.field_70159_w != 0 || entity.field_70179_y != 0) {
 				entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:gas_mechine")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:gas_mechine")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// shift the target block by one on non-positive axes
@@ -141,9 +139,8 @@ public class ProcedureVehicles2pro extends ElementsVehiclesandroadsMod.ModElemen
 				// than 1.
 				entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				entity.getEntityData().func_74780_a("asphalt", (entity.getEntityData().func_74769_h("asphalt") - 1));
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:graderrw")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:graderrw")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			// The two extra strips sit beside the centre block. They are offset in z when facing
 			// west or east and in x for north or south. For x = -5, z = 3 facing north, the centre
@@ -177,9 +174,8 @@ public class ProcedureVehicles2pro extends ElementsVehiclesandroadsMod.ModElemen
 							world.func_180501_a(new BlockPos((int) (x + xx), (int) (y - 1), (int) (z + (zz + 1))),
 									BlockMixedgravelroadblock.block.func_176223_P(), 3);
 						}
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:graderrw")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:graderrw")),
+								SoundCategory.NEUTRAL, 1, 1);
 						entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 						entity.getEntityData().func_74780_a("asphalt", (entity.getEntityData().func_74769_h("asphalt") - 1));
 					}
@@ -207,9 +203,8 @@ public class ProcedureVehicles2pro extends ElementsVehiclesandroadsMod.ModElemen
 							world.func_180501_a(new BlockPos((int) (x + xx), (int) (y - 1), (int) (z + (zz - 1))),
 									BlockMixedgravelroadblock.block.func_176223_P(), 3);
 						}
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:graderrw")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:graderrw")),
+								SoundCategory.NEUTRAL, 1, 1);
 						entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 						entity.getEntityData().func_74780_a("asphalt", (entity.getEntityData().func_74769_h("asphalt") - 1));
 					}
@@ -239,9 +234,8 @@ public class ProcedureVehicles2pro extends ElementsVehiclesandroadsMod.ModElemen
 						world.func_180501_a(new BlockPos((int) (x + (xx + 1)), (int) (y - 1), (int) (z + zz)),
 								BlockMixedgravelroadblock.block.func_176223_P(), 3);
 					}
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:graderrw")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:graderrw")),
+							SoundCategory.NEUTRAL, 1, 1);
 					entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 					entity.getEntityData().func_74780_a("asphalt", (entity.getEntityData().func_74769_h("asphalt") - 1));
 				}
@@ -269,9 +263,8 @@ public class ProcedureVehicles2pro extends ElementsVehiclesandroadsMod.ModElemen
 						world.func_180501_a(new BlockPos((int) (x + (xx - 1)), (int) (y - 1), (int) (z + zz)),
 								BlockMixedgravelroadblock.block.func_176223_P(), 3);
 					}
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:graderrw")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:graderrw")),
+							SoundCategory.NEUTRAL, 1, 1);
 					entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 					entity.getEntityData().func_74780_a("asphalt", (entity.getEntityData().func_74769_h("asphalt") - 1));
 				}

@@ -14,7 +14,6 @@ import net.mcreator.vehiclesandroads.entity.EntityRoadroller;
 import net.mcreator.vehiclesandroads.entity.EntityTractor;
 import net.mcreator.vehiclesandroads.entity.EntityTruckofroadequipment;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
@@ -102,13 +101,12 @@ public class ProcedureVehiclespro extends ElementsVehiclesandroadsMod.ModElement
 				// The truck uses the larger engine sound; every other entity type uses the same
 				// smaller one.
 				if (entity instanceof EntityTruckofroadequipment.EntityCustom) {
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:gas_big_mechine"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:gas_big_mechine")),
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:gas_mechine"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:gas_mechine")),
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			}
 		}
@@ -180,10 +178,9 @@ public class ProcedureVehiclespro extends ElementsVehiclesandroadsMod.ModElement
 							3);
 					entity.getEntityData().func_74780_a("liquidfuel", ((entity.getEntityData().func_74769_h("liquidfuel")) - 1));
 					entity.getEntityData().func_74780_a("asphalt", ((entity.getEntityData().func_74769_h("asphalt")) - 1));
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("vehiclesandroads:asphaltstackerw"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:asphaltstackerw")),
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 				// Mode 2 also paves the two blocks beside the centre, across the facing. When
 				// facing NORTH or SOUTH they are x±1; when facing WEST or EAST they are z±1. Any
@@ -203,10 +200,9 @@ public class ProcedureVehiclespro extends ElementsVehiclesandroadsMod.ModElement
 											.func_176223_P()).func_177230_c())))) {
 						world.func_180501_a(new BlockPos((int) (x + (int) xx + 1), (int) (y - 1), (int) (z + (int) zz)),
 								(BlockAsphaltblock.block.func_176223_P()), 3);
-						world.func_184148_a((EntityPlayer) null, x, y, z,
-								(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation("vehiclesandroads:asphaltstackerw"))),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:asphaltstackerw")),
+								SoundCategory.NEUTRAL, 1, 1);
 						entity.getEntityData().func_74780_a("liquidfuel", ((entity.getEntityData().func_74769_h("liquidfuel")) - 1));
 						entity.getEntityData().func_74780_a("asphalt", ((entity.getEntityData().func_74769_h("asphalt")) - 1));
 					}
@@ -224,10 +220,9 @@ public class ProcedureVehiclespro extends ElementsVehiclesandroadsMod.ModElement
 								(BlockAsphaltblock.block.func_176223_P()), 3);
 						entity.getEntityData().func_74780_a("liquidfuel", ((entity.getEntityData().func_74769_h("liquidfuel")) - 1));
 						entity.getEntityData().func_74780_a("asphalt", ((entity.getEntityData().func_74769_h("asphalt")) - 1));
-						world.func_184148_a((EntityPlayer) null, x, y, z,
-								(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation("vehiclesandroads:asphaltstackerw"))),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:asphaltstackerw")),
+								SoundCategory.NEUTRAL, 1, 1);
 					}
 				} else if (((entity.func_174811_aO() == EnumFacing.WEST) || (entity.func_174811_aO() == EnumFacing.EAST))) {
 					// Same as the NORTH/SOUTH pair, but the side blocks are on z.
@@ -243,10 +238,9 @@ public class ProcedureVehiclespro extends ElementsVehiclesandroadsMod.ModElement
 								(BlockAsphaltblock.block.func_176223_P()), 3);
 						entity.getEntityData().func_74780_a("liquidfuel", ((entity.getEntityData().func_74769_h("liquidfuel")) - 1));
 						entity.getEntityData().func_74780_a("asphalt", ((entity.getEntityData().func_74769_h("asphalt")) - 1));
-						world.func_184148_a((EntityPlayer) null, x, y, z,
-								(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation("vehiclesandroads:asphaltstackerw"))),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:asphaltstackerw")),
+								SoundCategory.NEUTRAL, 1, 1);
 					}
 					if (((((entity.getEntityData().func_74769_h("vmode")) == 2) && ((entity.getEntityData().func_74769_h("liquidfuel")) > 1))
 							&& ((entity.getEntityData().func_74769_h("asphalt")) >= 1))
@@ -260,10 +254,9 @@ public class ProcedureVehiclespro extends ElementsVehiclesandroadsMod.ModElement
 								(BlockAsphaltblock.block.func_176223_P()), 3);
 						entity.getEntityData().func_74780_a("liquidfuel", ((entity.getEntityData().func_74769_h("liquidfuel")) - 1));
 						entity.getEntityData().func_74780_a("asphalt", ((entity.getEntityData().func_74769_h("asphalt")) - 1));
-						world.func_184148_a((EntityPlayer) null, x, y, z,
-								(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation("vehiclesandroads:asphaltstackerw"))),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:asphaltstackerw")),
+								SoundCategory.NEUTRAL, 1, 1);
 					}
 				}
 			}

@@ -9,6 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -90,8 +91,8 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 				}
 				// One sound plays per cleared cell, always at the integer origin (x, y, z) rather
 				// than at the cell. Clearing six cells plays it six times at the same spot.
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			if ((entity.getEntityData().func_74769_h("liquidfuel") > 1) && (((world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z - 1)))).func_185904_a() == Material.field_151577_b)
 					|| ((world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z - 1)))).func_185904_a() == Material.field_151578_c))) {
@@ -108,8 +109,8 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					Entity _ent = entity;
 					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				}
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			if ((entity.getEntityData().func_74769_h("liquidfuel") > 1) && (((world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z - 1)))).func_185904_a() == Material.field_151577_b)
 					|| ((world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z - 1)))).func_185904_a() == Material.field_151578_c))) {
@@ -126,8 +127,8 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					Entity _ent = entity;
 					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				}
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			// Upper row at y + 1. Its gate tests only the cell at y + 1, regardless of whether the
 			// cell below was cleared, so an upper cell can be removed while the lower one stays.
@@ -146,8 +147,8 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					Entity _ent = entity;
 					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				}
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			if ((entity.getEntityData().func_74769_h("liquidfuel") > 1) && (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)))).func_185904_a() == Material.field_151577_b)
 					|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)))).func_185904_a() == Material.field_151578_c))) {
@@ -164,8 +165,8 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					Entity _ent = entity;
 					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				}
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			if ((entity.getEntityData().func_74769_h("liquidfuel") > 1) && (((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1)))).func_185904_a() == Material.field_151577_b)
 					|| ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1)))).func_185904_a() == Material.field_151578_c))) {
@@ -182,8 +183,8 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					Entity _ent = entity;
 					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				}
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// SOUTH covers x - 2 to x on row z + 1. The lower row is visited from x - 2 up to x and
@@ -205,8 +206,8 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					Entity _ent = entity;
 					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				}
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			if ((entity.getEntityData().func_74769_h("liquidfuel") > 1) && (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))).func_185904_a() == Material.field_151577_b)
 					|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))).func_185904_a() == Material.field_151578_c))) {
@@ -223,8 +224,8 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					Entity _ent = entity;
 					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				}
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			if ((entity.getEntityData().func_74769_h("liquidfuel") > 1) && (((world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z + 1)))).func_185904_a() == Material.field_151577_b)
 					|| ((world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z + 1)))).func_185904_a() == Material.field_151578_c))) {
@@ -241,8 +242,8 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					Entity _ent = entity;
 					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				}
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			// Upper row starts at x, the reverse of the lower row's order in this branch.
 			if ((entity.getEntityData().func_74769_h("liquidfuel") > 1) && (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1)))).func_185904_a() == Material.field_151577_b)
@@ -260,8 +261,8 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					Entity _ent = entity;
 					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				}
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			if ((entity.getEntityData().func_74769_h("liquidfuel") > 1) && (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)))).func_185904_a() == Material.field_151577_b)
 					|| ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1)))).func_185904_a() == Material.field_151578_c))) {
@@ -278,8 +279,8 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					Entity _ent = entity;
 					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				}
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			if ((entity.getEntityData().func_74769_h("liquidfuel") > 1) && (((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1)))).func_185904_a() == Material.field_151577_b)
 					|| ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1)))).func_185904_a() == Material.field_151578_c))) {
@@ -296,8 +297,8 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					Entity _ent = entity;
 					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				}
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// WEST covers z - 1 to z + 1 on column x - 2, visited in the order z, z + 1, z - 1 on both
@@ -318,8 +319,8 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					Entity _ent = entity;
 					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				}
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			if ((entity.getEntityData().func_74769_h("liquidfuel") > 1) && (((world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 1)))).func_185904_a() == Material.field_151577_b)
 					|| ((world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z + 1)))).func_185904_a() == Material.field_151578_c))) {
@@ -336,8 +337,8 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					Entity _ent = entity;
 					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				}
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			if ((entity.getEntityData().func_74769_h("liquidfuel") > 1) && (((world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z - 1)))).func_185904_a() == Material.field_151577_b)
 					|| ((world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z - 1)))).func_185904_a() == Material.field_151578_c))) {
@@ -354,8 +355,8 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					Entity _ent = entity;
 					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				}
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			if ((entity.getEntityData().func_74769_h("liquidfuel") > 1) && (((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) z))).func_185904_a() == Material.field_151577_b)
 					|| ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) z))).func_185904_a() == Material.field_151578_c))) {
@@ -372,8 +373,8 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					Entity _ent = entity;
 					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				}
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			if ((entity.getEntityData().func_74769_h("liquidfuel") > 1) && (((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1)))).func_185904_a() == Material.field_151577_b)
 					|| ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1)))).func_185904_a() == Material.field_151578_c))) {
@@ -390,8 +391,8 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					Entity _ent = entity;
 					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				}
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			if ((entity.getEntityData().func_74769_h("liquidfuel") > 1) && (((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1)))).func_185904_a() == Material.field_151577_b)
 					|| ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1)))).func_185904_a() == Material.field_151578_c))) {
@@ -408,8 +409,8 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					Entity _ent = entity;
 					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				}
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 		// EAST covers z - 1 to z + 1 on column x + 1, in the same z order as WEST. The column here
@@ -430,8 +431,8 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					Entity _ent = entity;
 					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				}
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			if ((entity.getEntityData().func_74769_h("liquidfuel") > 1) && (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))).func_185904_a() == Material.field_151577_b)
 					|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))).func_185904_a() == Material.field_151578_c))) {
@@ -450,8 +451,8 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					Entity _ent = entity;
 					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				}
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			if ((entity.getEntityData().func_74769_h("liquidfuel") > 1) && (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))).func_185904_a() == Material.field_151577_b)
 					|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))).func_185904_a() == Material.field_151578_c))) {
@@ -468,8 +469,8 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					Entity _ent = entity;
 					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				}
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			if ((entity.getEntityData().func_74769_h("liquidfuel") > 1) && (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_185904_a() == Material.field_151577_b)
 					|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_185904_a() == Material.field_151578_c))) {
@@ -486,8 +487,8 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					Entity _ent = entity;
 					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				}
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			if ((entity.getEntityData().func_74769_h("liquidfuel") > 1) && (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)))).func_185904_a() == Material.field_151577_b)
 					|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)))).func_185904_a() == Material.field_151578_c))) {
@@ -504,8 +505,8 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					Entity _ent = entity;
 					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				}
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 			if ((entity.getEntityData().func_74769_h("liquidfuel") > 1) && (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1)))).func_185904_a() == Material.field_151577_b)
 					|| ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1)))).func_185904_a() == Material.field_151578_c))) {
@@ -522,8 +523,8 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					Entity _ent = entity;
 					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				}
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.gravel.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
+						SoundCategory.NEUTRAL, 1, 1);
 			}
 		}
 	}

@@ -47,7 +47,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -213,9 +212,8 @@ public class ProcedureYellowpaintforroadmarkingsspro extends ElementsVehiclesand
 					// player the sound goes to all nearby players, including the one painting. It
 					// is played at the block's minimum corner, because the integer coordinates are
 					// passed without adding half a block.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+							SoundCategory.NEUTRAL, 1, 1);
 					// The pattern is read as a double from the stack's NBT tag. A stack with no
 					// tag at all reads -1, which matches no branch. A stack with a tag but no
 					// "pattern" key reads 0.0 and selects the vertical line. The test is exact
@@ -245,9 +243,8 @@ public class ProcedureYellowpaintforroadmarkingsspro extends ElementsVehiclesand
 			} else {
 				// Understated road blocks accept all fifteen patterns, 0 to 14, with the same
 				// number-to-marking mapping as the regular road blocks below.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+						SoundCategory.NEUTRAL, 1, 1);
 				// As with slabs, a value outside 0 to 14, including the -1 read from a stack
 				// without a tag, leaves the block unchanged after the sound has already played.
 				if (((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("pattern") : -1)) == (double) (0)) {
@@ -439,9 +436,8 @@ public class ProcedureYellowpaintforroadmarkingsspro extends ElementsVehiclesand
 			// Regular road blocks come first in the check order. Any of the sixteen regular
 			// blocks, plain or already marked, is repainted. The sound plays before the pattern is
 			// read, just as in the other branches.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:paint_var")),
+					SoundCategory.NEUTRAL, 1, 1);
 			// Patterns 0 to 14 map onto the regular marked blocks in the same order as for
 			// understated blocks. Any other value, including -1 from a stack without a tag, leaves
 			// the block unchanged.
