@@ -1,6 +1,7 @@
 package net.mcreator.vehiclesandroads.entity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 
 import net.mcreator.vehiclesandroads.ElementsVehiclesandroadsMod;
@@ -66,7 +67,7 @@ public class EntityAsphaltstacker extends ElementsVehiclesandroadsMod.ModElement
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelAsphalt_stacker(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelAsphalt_stacker(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("vehiclesandroads:textures/asphalt_stacker_texture.png");
@@ -112,18 +113,18 @@ public class EntityAsphaltstacker extends ElementsVehiclesandroadsMod.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by name in the sound registry on each call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:stuk_mechine"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:stuk_mechine"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:kill_mechine"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:kill_mechine"));
 		}
 
 		@Override
@@ -159,9 +160,8 @@ public class EntityAsphaltstacker extends ElementsVehiclesandroadsMod.ModElement
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				World world = this.field_70170_p;
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -176,10 +176,6 @@ public class EntityAsphaltstacker extends ElementsVehiclesandroadsMod.ModElement
 			// case, so the interaction counts as handled whether or not mounting succeeded.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			sourceentity.func_184586_b(hand);
 			return true;
 		}
 
@@ -194,7 +190,7 @@ public class EntityAsphaltstacker extends ElementsVehiclesandroadsMod.ModElement
 				int z = (int) this.field_70161_v;
 				Entity entity = this;
 				World world = this.field_70170_p;
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -224,7 +220,7 @@ public class EntityAsphaltstacker extends ElementsVehiclesandroadsMod.ModElement
 		public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
 	        // Only the first passenger is read. Whenever the ridden branch runs, this list is
 	        // non-empty, so it never sees a null here. When not ridden, the value is unused.
-	        Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// When ridden, the rider's facing and forward input steer the vehicle. Otherwise it
 			// uses plain creature movement with the values restored below.
 			if (this.func_184207_aI()) {
@@ -260,17 +256,17 @@ public class EntityAsphaltstacker extends ElementsVehiclesandroadsMod.ModElement
 				// The limb animation follows actual horizontal travel since the last tick, not
 				// input, so a blocked vehicle shows no limb motion.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Distance is scaled by 4 and capped at 1. Moving 0.1 blocks in a tick gives 0.4,
 				// and anything from 0.25 blocks up gives 1.
-				float f2 = (float) (MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F);
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 				// This eases 40% of the way toward the target each tick. Starting from 0 with a
 				// target of 0.4, it goes 0.16, then 0.256.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// These assignments undo the ridden step height and air control once no one is
@@ -589,13 +585,13 @@ public class EntityAsphaltstacker extends ElementsVehiclesandroadsMod.ModElement
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			whelss.func_78785_a(f5);
-			cabin.func_78785_a(f5);
-			cube_r2.func_78785_a(f5);
-			cube_r1.func_78785_a(f5);
-			cube_r3.func_78785_a(f5);
-			cube_r4.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			whelss.func_78785_a(scale);
+			cabin.func_78785_a(scale);
+			cube_r2.func_78785_a(scale);
+			cube_r1.func_78785_a(scale);
+			cube_r3.func_78785_a(scale);
+			cube_r4.func_78785_a(scale);
 		}
 
 		/**
@@ -608,9 +604,9 @@ public class EntityAsphaltstacker extends ElementsVehiclesandroadsMod.ModElement
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			// There is no per-frame posing, so every part keeps the angles set in the constructor.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 

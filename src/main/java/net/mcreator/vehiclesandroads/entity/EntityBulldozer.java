@@ -1,5 +1,7 @@
 package net.mcreator.vehiclesandroads.entity;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 
 import net.mcreator.vehiclesandroads.ElementsVehiclesandroadsMod;
@@ -15,6 +17,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
@@ -53,7 +56,7 @@ public class EntityBulldozer extends ElementsVehiclesandroadsMod.ModElement {
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		java.util.ArrayList<Biome> ls = new java.util.ArrayList<Biome>();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
@@ -105,20 +108,20 @@ public class EntityBulldozer extends ElementsVehiclesandroadsMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by name on every call. The event must be registered under
 			// this exact name for the lookup to find it.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("vehiclesandroads:stuk_mechine"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("vehiclesandroads:kill_mechine"));
 		}
 
@@ -131,7 +134,7 @@ public class EntityBulldozer extends ElementsVehiclesandroadsMod.ModElement {
 			// Damage whose func_76364_f() is an EntityPotion is rejected before any other check.
 			// The three DamageSource constants below are rejected too. A false return means the
 			// parent handler is never reached for these.
-			if (source.func_76364_f() instanceof net.minecraft.entity.projectile.EntityPotion)
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
 			if (source == DamageSource.field_76367_g)
 				return false;
@@ -153,13 +156,12 @@ public class EntityBulldozer extends ElementsVehiclesandroadsMod.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// Keys are plain strings in a HashMap<String, Object>, so renaming one is not
 				// caught at compile time. Only x, y, z and world are passed here; the entity
 				// itself is not.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -174,10 +176,6 @@ public class EntityBulldozer extends ElementsVehiclesandroadsMod.ModElement {
 			// func_184220_m. This method always returns true, whatever the parent returned.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 
@@ -192,7 +190,7 @@ public class EntityBulldozer extends ElementsVehiclesandroadsMod.ModElement {
 			{
 				// The same key names as the drop procedure, plus "entity". This procedure runs
 				// every time func_70030_z does, after the parent's work.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -223,7 +221,7 @@ public class EntityBulldozer extends ElementsVehiclesandroadsMod.ModElement {
 			// entity is null when func_184188_bt() is empty. The ridden branch below reads its
 			// fields without a check, so that branch must only run when the list has at least one
 			// entry.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// Yaw is copied from the passenger, and the previous-yaw field gets the same value
 				// so there is no interpolation from an old yaw.
@@ -244,24 +242,23 @@ public class EntityBulldozer extends ElementsVehiclesandroadsMod.ModElement {
 					// Reads the field_111263_d value set to 0.2 in func_110147_ax, so changing
 					// that base value changes the ridden speed.
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f1 = ((EntityLivingBase) entity).field_191988_bg;
-					float f = 0f;
+					float riderForward = ((EntityLivingBase) entity).field_191988_bg;
 					// Sideways and vertical input are forced to 0. Only the passenger's
 					// field_191988_bg drives this entity forward or back.
-					super.func_191986_a(f, 0, f1);
+					super.func_191986_a(0, 0, riderForward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved since the last tick, times 4 and capped at 1. Moving
 				// 0.1 blocks along x gives 0.4, and moving 0.3 blocks gives 1.2, which is capped
 				// to 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				// Eases field_70721_aZ 40% of the way toward f1 each tick. Starting at 0 with f1 =
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
+				// Eases field_70721_aZ 40% of the way toward swing each tick. Starting at 0 with swing =
 				// 1, it reads 0.4, then 0.64, then 0.784.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 				// Returning here keeps the unridden movement call below from running in the same
 				// tick, so movement is applied only once.
@@ -603,14 +600,14 @@ public class EntityBulldozer extends ElementsVehiclesandroadsMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			whelss.func_78785_a(f5);
-			wheels.func_78785_a(f5);
-			cabin.func_78785_a(f5);
-			cos.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
-			bb_main2.func_78785_a(f5);
-			otbo.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			whelss.func_78785_a(scale);
+			wheels.func_78785_a(scale);
+			cabin.func_78785_a(scale);
+			cos.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
+			bb_main2.func_78785_a(scale);
+			otbo.func_78785_a(scale);
 		}
 
 		/**
@@ -622,8 +619,8 @@ public class EntityBulldozer extends ElementsVehiclesandroadsMod.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 }

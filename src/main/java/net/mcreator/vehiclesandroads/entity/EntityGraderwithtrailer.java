@@ -109,15 +109,15 @@ public class EntityGraderwithtrailer extends ElementsVehiclesandroadsMod.ModElem
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:stuk_mechine"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:stuk_mechine"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:kill_mechine"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:kill_mechine"));
 		}
 
 		protected float func_70599_aP() {
@@ -156,7 +156,6 @@ public class EntityGraderwithtrailer extends ElementsVehiclesandroadsMod.ModElem
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			Entity entity = this;
 			World world = this.field_70170_p;
 
 			{
@@ -180,11 +179,6 @@ public class EntityGraderwithtrailer extends ElementsVehiclesandroadsMod.ModElem
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			entity.func_184586_b(hand);
 			return true;
 		}
 
@@ -232,7 +226,7 @@ public class EntityGraderwithtrailer extends ElementsVehiclesandroadsMod.ModElem
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Takes the first passenger as the one whose look and input steer; with no passengers
 			// this is null.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// Ridden branch: yaw and half the pitch are copied from the passenger, and the body
 			// and head yaw are locked to the passenger's yaw.
 			if (this.func_184207_aI()) {
@@ -253,25 +247,24 @@ public class EntityGraderwithtrailer extends ElementsVehiclesandroadsMod.ModElem
 					// Reads the value set on field_111263_d in func_110147_ax (0.2), once for
 					// every ridden call.
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f = ((EntityLivingBase) entity).field_191988_bg;
+					float riderForward = ((EntityLivingBase) entity).field_191988_bg;
 					// The sideways input is fixed at 0, so only the passenger's field_191988_bg
 					// value moves this entity; strafe from the caller is dropped.
-					float f1 = 0;
-					super.func_191986_a(f1, 0, f);
+					super.func_191986_a(0, 0, riderForward);
 				}
 				// The old value is kept before it is blended below, so both the previous and the
 				// new value are available.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = (double) (this.field_70165_t - this.field_70169_q);
-				double d1 = (double) (this.field_70161_v - this.field_70166_s);
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved since the last position, times 4, clamped to 1: a 0.1
 				// block step gives 0.4, and any step of 0.25 blocks or more gives 1.0.
-				float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-				if (f4 > 1.0F)
-					f4 = 1.0F;
-				// Moves field_70721_aZ 40% of the way toward f4 on each call: from 0 toward 0.4 it
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
+				// Moves field_70721_aZ 40% of the way toward swing on each call: from 0 toward 0.4 it
 				// becomes 0.16, then 0.256.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				// Accumulates the smoothed value, so this total only grows while the entity is
 				// ridden.
 				this.field_184619_aG += this.field_70721_aZ;
@@ -648,12 +641,12 @@ public class EntityGraderwithtrailer extends ElementsVehiclesandroadsMod.ModElem
 		}
 
 		/**
-		 * Only the two roots are drawn, at scale f5; the other parts follow because they are
+		 * Only the two roots are drawn, at {@code scale}; the other parts follow because they are
 		 * attached beneath them.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			cabin.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			cabin.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		/**
@@ -668,8 +661,8 @@ public class EntityGraderwithtrailer extends ElementsVehiclesandroadsMod.ModElem
 		/**
 		 * Adds nothing beyond super, so the angles set in the constructor are not changed here.
 		 */
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 }

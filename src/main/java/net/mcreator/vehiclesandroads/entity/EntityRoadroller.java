@@ -1,6 +1,7 @@
 package net.mcreator.vehiclesandroads.entity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 
 import net.mcreator.vehiclesandroads.ElementsVehiclesandroadsMod;
@@ -108,15 +109,15 @@ public class EntityRoadroller extends ElementsVehiclesandroadsMod.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:stuk_mechine"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:stuk_mechine"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:kill_mechine"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:kill_mechine"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -149,11 +150,10 @@ public class EntityRoadroller extends ElementsVehiclesandroadsMod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			
 				// entity is not put in this map; ProcedureRoadroller_drop_pro receives only x, y,
 				// z and world.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -169,10 +169,6 @@ public class EntityRoadroller extends ElementsVehiclesandroadsMod.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 
@@ -188,7 +184,7 @@ public class EntityRoadroller extends ElementsVehiclesandroadsMod.ModElement {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -219,65 +215,63 @@ public class EntityRoadroller extends ElementsVehiclesandroadsMod.ModElement {
 	
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
-    		    // entity is null when func_184188_bt() is empty, yet the first branch reads it
-    		    // directly, so that branch must only run while func_184188_bt() holds at least one
-    		    // entry.
-    		    Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			// entity is null when func_184188_bt() is empty, yet the first branch reads it
+			// directly, so that branch must only run while func_184188_bt() holds at least one
+			// entry.
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
-	   			  	if(this.func_184207_aI() ) {
-    		    	   this.field_70177_z=entity.field_70177_z;
-    		    	    // Set to the same value, so both fields carry the rider's field_70177_z
-    		    	    // after this call.
-    		    	    field_70126_B=this.field_70177_z;
-    		    	    // Pitch is half the rider's: a rider value of 40 gives 20.
-    		    	    this.field_70125_A=entity.field_70125_A*0.5f;
-    		    	    this.func_70101_b(this.field_70177_z,this.field_70125_A);
-    		    	    // Computed before func_70659_e runs below.
-    		    	    this.field_70747_aH=this.func_70689_ay()*0.15f;
-    		    	    this.field_70761_aq=entity.field_70177_z;
-    		    	    this.field_70759_as=entity.field_70177_z;
-    		    	    this.field_70138_W=1.0f;
-    		    	    // When the first passenger is not an EntityLivingBase, no movement call
-    		    	    // happens, but the rotation and field_70721_aZ updates around it still
-    		    	    // run.
-    		    	    if(entity instanceof EntityLivingBase) {
-    		    		   this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-    		    		   // Only the rider's field_191988_bg drives the entity. strafe is zeroed
-    		    		   // and vertical is passed as 0, so sideways and vertical input never
-    		    		   // reach super.
-    		    		   forward=((EntityLivingBase)entity).field_191988_bg;
-    		    		    strafe=0;
-    		    		   super.func_191986_a(strafe,0,forward);
-	     	    		   
-	     	    	   }
-    		       	   // Copied before field_70721_aZ is updated below, so field_184618_aE keeps
-    		       	   // the value from before this update; moving this line after the update
-    		       	   // would make the two equal.
-    		       	   this.field_184618_aE = this.field_70721_aZ;
-    		    	    double d1 = this.field_70165_t - this.field_70169_q;
-   		                  double d5 = this.field_70161_v - this.field_70166_s;
-   		                  // Horizontal distance moved since the previous position, scaled by 4 and
-   		                  // capped at 1. Moving 0.1 gives 0.4; moving 0.3 gives 1.2, which is
-   		                  // clamped to 1.0.
-   		                  float f10 = MathHelper.func_76133_a(d1 * d1 + d5 * d5) * 4.0F;
+			if (this.func_184207_aI()) {
+				this.field_70177_z = entity.field_70177_z;
+				// Set to the same value, so both fields carry the rider's field_70177_z
+				// after this call.
+				field_70126_B = this.field_70177_z;
+				// Pitch is half the rider's: a rider value of 40 gives 20.
+				this.field_70125_A = entity.field_70125_A * 0.5f;
+				this.func_70101_b(this.field_70177_z, this.field_70125_A);
+				// Computed before func_70659_e runs below.
+				this.field_70747_aH = this.func_70689_ay() * 0.15f;
+				this.field_70761_aq = entity.field_70177_z;
+				this.field_70759_as = entity.field_70177_z;
+				this.field_70138_W = 1.0f;
+				// When the first passenger is not an EntityLivingBase, no movement call
+				// happens, but the rotation and field_70721_aZ updates around it still
+				// run.
+				if (entity instanceof EntityLivingBase) {
+					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+					// Only the rider's field_191988_bg drives the entity. strafe is zeroed
+					// and vertical is passed as 0, so sideways and vertical input never
+					// reach super.
+					forward = ((EntityLivingBase) entity).field_191988_bg;
+					strafe = 0;
+					super.func_191986_a(strafe, 0, forward);
+				}
+				// Copied before field_70721_aZ is updated below, so field_184618_aE keeps
+				// the value from before this update; moving this line after the update
+				// would make the two equal.
+				this.field_184618_aE = this.field_70721_aZ;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				// Horizontal distance moved since the previous position, scaled by 4 and
+				// capped at 1. Moving 0.1 gives 0.4; moving 0.3 gives 1.2, which is
+				// clamped to 1.0.
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-   		                  if (f10 > 1.0F)
-   		                  {
-   		                      f10 = 1.0F;
-   		                  }
+				if (swing > 1.0F) {
+					swing = 1.0F;
+				}
 
-   		                  // Closes 40% of the gap to f10 on each call: starting from 0 with f10 =
-   		                  // 0.4 it becomes 0.16, then 0.256. field_184619_aG adds up these values,
-   		                  // so it keeps growing while the entity moves.
-   		                  this.field_70721_aZ += (f10 - this.field_70721_aZ) * 0.4F;
-   		                  this.field_184619_aG += this.field_70721_aZ;
-    		        }else{
-    		           // These values apply when the first branch is not taken: 0.5 here against
-    		           // 1.0 there, and a fixed 0.02 against the scaled value.
-    		           this.field_70138_W=0.5f;
-    		           this.field_70747_aH =0.02f;
-	     		       super.func_191986_a(strafe, vertical, forward);
-    		        }
+				// Closes 40% of the gap to swing on each call: starting from 0 with swing =
+				// 0.4 it becomes 0.16, then 0.256. field_184619_aG adds up these values,
+				// so it keeps growing while the entity moves.
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
+				this.field_184619_aG += this.field_70721_aZ;
+			} else {
+				// These values apply when the first branch is not taken: 0.5 here against
+				// 1.0 there, and a fixed 0.02 against the scaled value.
+				this.field_70138_W = 0.5f;
+				this.field_70747_aH = 0.02f;
+				super.func_191986_a(strafe, vertical, forward);
+			}
 		}
 		
 	}

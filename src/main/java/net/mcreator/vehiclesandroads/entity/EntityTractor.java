@@ -110,15 +110,15 @@ public class EntityTractor extends ElementsVehiclesandroadsMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:stuk_mechine"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:stuk_mechine"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:kill_mechine"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:kill_mechine"));
 		}
 
 		protected float func_70599_aP() {
@@ -148,7 +148,6 @@ public class EntityTractor extends ElementsVehiclesandroadsMod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by these key names, so the keys must match what
 				// it expects. This map carries no "entity" entry, only x, y, z and world.
@@ -167,10 +166,6 @@ public class EntityTractor extends ElementsVehiclesandroadsMod.ModElement {
 			// with a player's hand makes that player ride this entity.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int entityx = (int) this.field_70165_t;
-			int entityy = (int) this.field_70163_u;
-			int entityz = (int) this.field_70161_v;
-			sourceentity.func_184586_b(hand);
 			return true;
 		}
 
@@ -214,17 +209,17 @@ public class EntityTractor extends ElementsVehiclesandroadsMod.ModElement {
 			// The ridden branch reads the first passenger's yaw and pitch directly, so it relies
 			// on the ridden check meaning a passenger is present. entity is null only when the
 			// passenger list is empty.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
-				this.field_70177_z = (float) entity.field_70177_z;
+				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = (float) (entity.field_70125_A * 0.5f);
+				this.field_70125_A = entity.field_70125_A * 0.5f;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				// This uses the speed value from before the refresh below, so the factor lags one
 				// tick behind any attribute change.
-				this.field_70747_aH = (float) (this.func_70689_ay() * 0.15f);
-				this.field_70761_aq = (float) entity.field_70177_z;
-				this.field_70759_as = (float) entity.field_70177_z;
+				this.field_70747_aH = this.func_70689_ay() * 0.15f;
+				this.field_70761_aq = entity.field_70177_z;
+				this.field_70759_as = entity.field_70177_z;
 				// Step height is 1.0 while ridden and drops back to 0.5 in the unridden branch.
 				// Both branches must set it, or the last value sticks.
 				this.field_70138_W = 1.0f;
@@ -233,25 +228,24 @@ public class EntityTractor extends ElementsVehiclesandroadsMod.ModElement {
 					// set in the attribute setup below). That attribute must exist here, since its
 					// lookup is not null-checked.
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f = ((EntityLivingBase) entity).field_191988_bg;
-					float f1 = 0.0f;
+					float riderForward = ((EntityLivingBase) entity).field_191988_bg;
 					// Strafe and vertical input are forced to zero, so the rider's forward input
 					// alone drives the vehicle. Sideways movement comes only from turning to the
 					// rider's yaw.
-					super.func_191986_a(f1, 0.0f, f);
+					super.func_191986_a(0, 0.0f, riderForward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Limb swing target is four times the horizontal distance moved this tick, capped
 				// at 1. For example, 0.1 blocks gives 0.4, and 0.3 blocks gives 1.2, clamped to 1.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 				// Eases the swing 40% of the way toward the target each tick. Starting from 0 with
 				// a target of 1, it reaches 0.4, then 0.64.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
@@ -488,14 +482,14 @@ public class EntityTractor extends ElementsVehiclesandroadsMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered. Children render through their parents, so any new root
 			// part must be added to this list.
-			whelss.func_78785_a(f5);
-			wheels.func_78785_a(f5);
-			cabin.func_78785_a(f5);
-			cos.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+			whelss.func_78785_a(scale);
+			wheels.func_78785_a(scale);
+			cabin.func_78785_a(scale);
+			cos.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		/**
@@ -508,8 +502,8 @@ public class EntityTractor extends ElementsVehiclesandroadsMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 }

@@ -87,17 +87,17 @@ public class EntityTruckofroadequipment extends ElementsVehiclesandroadsMod.ModE
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:stuk_mechine")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:stuk_mechine"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:kill_mechine")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:kill_mechine"));
 		}
 
 		@Override
@@ -131,7 +131,6 @@ public class EntityTruckofroadequipment extends ElementsVehiclesandroadsMod.ModE
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			{
-				final Entity entity = this;
 				// This map has no "entity" key, unlike the one in func_70030_z, so the drop
 				// procedure can rely only on x, y, z and world.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -149,10 +148,6 @@ public class EntityTruckofroadequipment extends ElementsVehiclesandroadsMod.ModE
 			// reported.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 
@@ -196,7 +191,7 @@ public class EntityTruckofroadequipment extends ElementsVehiclesandroadsMod.ModE
 			// passenger is null when there are no riders, and the ridden branch reads it without a
 			// check, so that branch must only run while the rider list is non-empty. Only the
 			// first rider steers.
-			Entity passenger = func_184188_bt().isEmpty() ? null : (Entity) func_184188_bt().get(0);
+			Entity passenger = func_184188_bt().isEmpty() ? null : func_184188_bt().get(0);
 			if (func_184207_aI()) {
 				field_70177_z = passenger.field_70177_z;
 				// Setting field_70126_B to the same yaw leaves no gap between the two values on
@@ -225,14 +220,14 @@ public class EntityTruckofroadequipment extends ElementsVehiclesandroadsMod.ModE
 				// This walk-animation bookkeeping runs whether or not the rider is an
 				// EntityLivingBase. Horizontal distance moved since the last position is scaled by
 				// 4 and capped at 1. field_70721_aZ then closes 40% of the gap: moving 0.1 gives
-				// f1 = 0.4, and from 0 the value becomes 0.16.
+				// swing = 0.4, and from 0 the value becomes 0.16.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Without a rider both values are reset and the caller's inputs are passed through
@@ -514,13 +509,13 @@ public class EntityTruckofroadequipment extends ElementsVehiclesandroadsMod.ModE
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only these three roots are drawn here. Every boneN is attached under cabin or
 			// bb_main through func_78792_a, so a new part that is not attached to one of these
 			// roots is never drawn.
-			cabin.func_78785_a(f5);
-			fuel_tank.func_78785_a(f5);
-			bb_main.func_78785_a(f5);
+			cabin.func_78785_a(scale);
+			fuel_tank.func_78785_a(scale);
+			bb_main.func_78785_a(scale);
 		}
 
 		/**
