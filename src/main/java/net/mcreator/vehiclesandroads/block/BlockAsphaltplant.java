@@ -1,7 +1,5 @@
 package net.mcreator.vehiclesandroads.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.vehiclesandroads.ElementsVehiclesandroadsMod;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -29,8 +27,8 @@ public class BlockAsphaltplant extends ElementsVehiclesandroadsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new RoadEquipmentBlock.Inventory("asphaltplant", TileEntityCustom::new).setRegistryName("asphaltplant"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new RoadEquipmentBlock.Inventory("asphaltplant", TileEntityCustom::new).setRegistryName("asphaltplant"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

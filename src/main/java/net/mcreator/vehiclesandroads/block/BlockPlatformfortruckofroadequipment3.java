@@ -1,7 +1,6 @@
 package net.mcreator.vehiclesandroads.block;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.vehiclesandroads.ElementsVehiclesandroadsMod;
 import net.mcreator.vehiclesandroads.procedure.ProcedurePlatformfortruckofroadequipment3_des_pro;
@@ -33,8 +32,8 @@ public class BlockPlatformfortruckofroadequipment3 extends ElementsVehiclesandro
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("platformfortruckofroadequipment3"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("platformfortruckofroadequipment3"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.vehiclesandroads.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.vehiclesandroads.ElementsVehiclesandroadsMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
@@ -32,8 +30,8 @@ public class BlockRoadbuilderstoolboxblock extends ElementsVehiclesandroadsMod.M
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("roadbuilderstoolboxblock"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("roadbuilderstoolboxblock"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

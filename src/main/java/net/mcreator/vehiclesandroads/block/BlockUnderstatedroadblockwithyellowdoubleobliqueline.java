@@ -1,7 +1,5 @@
 package net.mcreator.vehiclesandroads.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.vehiclesandroads.ElementsVehiclesandroadsMod;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -26,8 +24,8 @@ public class BlockUnderstatedroadblockwithyellowdoubleobliqueline extends Elemen
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new RoadSurfaceBlock.Facing("understatedroadblockwithyellowdoubleobliqueline").setRegistryName("understatedroadblockwithyellowdoubleobliqueline"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new RoadSurfaceBlock.Facing("understatedroadblockwithyellowdoubleobliqueline").setRegistryName("understatedroadblockwithyellowdoubleobliqueline"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.vehiclesandroads.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.vehiclesandroads.ElementsVehiclesandroadsMod;
 import net.mcreator.vehiclesandroads.creativetab.TabVehiclesandroads;
 import net.minecraft.block.Block;
@@ -46,10 +44,10 @@ public class BlockYellowsidewalkbollard extends ElementsVehiclesandroadsMod.ModE
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("yellowsidewalkbollard"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("yellowsidewalkbollard"));
 		// This supplier reads the injected block, so it must run after blocks are registered or
 		// ItemBlock is built around null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -71,7 +69,7 @@ public class BlockYellowsidewalkbollard extends ElementsVehiclesandroadsMod.ModE
 			func_149647_a(TabVehiclesandroads.tab);
 			// The default state faces north until placement sets a facing.
 			func_180632_j(field_176227_L.func_177621_b()
-					.func_177226_a((IProperty) FACING, EnumFacing.NORTH));
+					.func_177226_a(FACING, EnumFacing.NORTH));
 		}
 
 		/**
@@ -86,7 +84,7 @@ public class BlockYellowsidewalkbollard extends ElementsVehiclesandroadsMod.ModE
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// Every facing gives the same centred column, 0.4 wide and full height. AxisAlignedBB
 			// orders each corner pair, so the swapped corners below give the same box.
-			switch ((EnumFacing) state.func_177229_b(BlockHorizontal.field_185512_D)) {
+			switch (state.func_177229_b(BlockHorizontal.field_185512_D)) {
 				case NORTH :
 					return new AxisAlignedBB(0.3, 0, 0.3, 0.7, 1, 0.7);
 				case WEST :
@@ -105,12 +103,12 @@ public class BlockYellowsidewalkbollard extends ElementsVehiclesandroadsMod.ModE
 
 		@Override
 		public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-			return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		/**
@@ -124,7 +122,7 @@ public class BlockYellowsidewalkbollard extends ElementsVehiclesandroadsMod.ModE
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override
