@@ -25,13 +25,10 @@ public class ProcedureFuelcanister_antiminus extends ElementsVehiclesandroadsMod
 		// When func_77942_o() is false the read yields -1, so a stack with no tag also enters this
 		// branch. It then gets a new NBTTagCompound with "liquidfuel" set to 0.
 		if (0 > (itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("liquidfuel") : -1)) {
-			{
-				ItemStack _ist = itemstack;
-				if (!_ist.func_77942_o()) {
-					_ist.func_77982_d(new NBTTagCompound());
-				}
-				_ist.func_77978_p().func_74780_a("liquidfuel", 0);
+			if (!itemstack.func_77942_o()) {
+				itemstack.func_77982_d(new NBTTagCompound());
 			}
+			itemstack.func_77978_p().func_74780_a("liquidfuel", 0);
 		}
 	}
 }

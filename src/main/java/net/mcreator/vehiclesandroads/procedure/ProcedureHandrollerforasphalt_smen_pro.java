@@ -32,28 +32,19 @@ public class ProcedureHandrollerforasphalt_smen_pro extends ElementsVehiclesandr
 			// The else chain moves mode by at most one step per call. Separate ifs would carry 0
 			// through 1 and 2 back to 0 in a single call.
 			if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("mode") : -1) == 0) {
-				{
-					ItemStack _stack = itemstack;
-					if (!_stack.func_77942_o())
-						_stack.func_77982_d(new NBTTagCompound());
-					_stack.func_77978_p().func_74780_a("mode", 1.0);
-				}
+				if (!itemstack.func_77942_o())
+					itemstack.func_77982_d(new NBTTagCompound());
+				itemstack.func_77978_p().func_74780_a("mode", 1.0);
 			} else {
 				if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("mode") : -1) == 1) {
-					{
-						ItemStack _stack = itemstack;
-						if (!_stack.func_77942_o())
-							_stack.func_77982_d(new NBTTagCompound());
-						_stack.func_77978_p().func_74780_a("mode", 2.0);
-					}
+					if (!itemstack.func_77942_o())
+						itemstack.func_77982_d(new NBTTagCompound());
+					itemstack.func_77978_p().func_74780_a("mode", 2.0);
 				} else {
 					if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("mode") : -1) == 2) {
-						{
-							ItemStack _stack = itemstack;
-							if (!_stack.func_77942_o())
-								_stack.func_77982_d(new NBTTagCompound());
-							_stack.func_77978_p().func_74780_a("mode", 0.0);
-						}
+						if (!itemstack.func_77942_o())
+							itemstack.func_77982_d(new NBTTagCompound());
+						itemstack.func_77978_p().func_74780_a("mode", 0.0);
 					}
 				}
 			}

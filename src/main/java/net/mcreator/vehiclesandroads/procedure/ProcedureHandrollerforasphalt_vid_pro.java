@@ -32,12 +32,9 @@ public class ProcedureHandrollerforasphalt_vid_pro extends ElementsVehiclesandro
 		// A stack with no tag reads as -1, so on first use it gets a new compound with mode 0. A
 		// stored negative value is also reset to 0.
 		if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("mode") : -1) < 0) {
-			{
-				ItemStack _stack = itemstack;
-				if (!_stack.func_77942_o())
-					_stack.func_77982_d(new NBTTagCompound());
-				_stack.func_77978_p().func_74780_a("mode", 0.0);
-			}
+			if (!itemstack.func_77942_o())
+				itemstack.func_77982_d(new NBTTagCompound());
+			itemstack.func_77978_p().func_74780_a("mode", 0.0);
 		}
 		if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("mode") : -1) == 0) {
 			// The message is sent only when the world's field_72995_K is false, and only to

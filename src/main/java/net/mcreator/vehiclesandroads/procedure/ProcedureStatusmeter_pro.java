@@ -72,19 +72,18 @@ public class ProcedureStatusmeter_pro extends ElementsVehiclesandroadsMod.ModEle
 			// repeated use replaces the old reading instead of nesting it. Math.round turns each
 			// double into a whole number, e.g. 12.5 becomes 13 and 12.4 becomes 12. A non-living
 			// entity shows -1 for serviceability.
-			itemstack.func_151001_c((new ItemStack(ItemStatusmeter.block, (int) (1))).func_82833_r() + ""
-					+ " [ " + "" + entity.func_145748_c_().func_150260_c() + "" + " ] [ serviceability: " + ""
-					+ Math.round((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) + ""
-					+ " ] [ fuel: " + "" + Math.round(entity.getEntityData().func_74769_h("liquidfuel")) + "" + " ] [ vmode: " + ""
-					+ Math.round(entity.getEntityData().func_74769_h("vmode")) + "" + " ] [ cultivator: " + ""
-					+ Math.round(entity.getEntityData().func_74769_h("cultivator")) + "" + " ] [  shovel:" + ""
-					+ Math.round(entity.getEntityData().func_74769_h("shovel")) + "" + " ]");
+			itemstack.func_151001_c((new ItemStack(ItemStatusmeter.block, (int) (1))).func_82833_r()
+					+ " [ " + entity.func_145748_c_().func_150260_c() + " ] [ serviceability: "
+					+ Math.round((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1))
+					+ " ] [ fuel: " + Math.round(entity.getEntityData().func_74769_h("liquidfuel")) + " ] [ vmode: "
+					+ Math.round(entity.getEntityData().func_74769_h("vmode")) + " ] [ cultivator: "
+					+ Math.round(entity.getEntityData().func_74769_h("cultivator")) + " ] [  shovel:"
+					+ Math.round(entity.getEntityData().func_74769_h("shovel")) + " ]");
 			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:use_tool_mechine")),
 					SoundCategory.NEUTRAL, 1, 1);
-			// Only the first and third motion components are zeroed. The middle one is assigned
-			// its own value, so it stays unchanged.
+			// Only the first and third motion components are zeroed. The middle one stays
+			// unchanged.
 			entity.field_70159_w = 0;
-			entity.field_70181_x = (0 + entity.field_70181_x);
 			entity.field_70179_y = 0;
 			// Each use writes back the value read by func_110143_aJ plus one, e.g. 19.0 becomes
 			// 20.0. The written value is never capped here.
@@ -92,57 +91,53 @@ public class ProcedureStatusmeter_pro extends ElementsVehiclesandroadsMod.ModEle
 				((EntityLivingBase) entity)
 						.func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 1));
 		} else if (entity instanceof EntityBulldozer.EntityCustom) {
-			itemstack.func_151001_c((new ItemStack(ItemStatusmeter.block, (int) (1))).func_82833_r() + ""
-					+ " [ " + "" + entity.func_145748_c_().func_150260_c() + "" + " ] [ serviceability: " + ""
-					+ Math.round((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) + ""
-					+ " ] [ fuel: " + "" + Math.round(entity.getEntityData().func_74769_h("liquidfuel")) + "" + " ] [ vmode: " + ""
-					+ Math.round(entity.getEntityData().func_74769_h("vmode")) + "" + " ]");
+			itemstack.func_151001_c((new ItemStack(ItemStatusmeter.block, (int) (1))).func_82833_r()
+					+ " [ " + entity.func_145748_c_().func_150260_c() + " ] [ serviceability: "
+					+ Math.round((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1))
+					+ " ] [ fuel: " + Math.round(entity.getEntityData().func_74769_h("liquidfuel")) + " ] [ vmode: "
+					+ Math.round(entity.getEntityData().func_74769_h("vmode")) + " ]");
 			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:use_tool_mechine")),
 					SoundCategory.NEUTRAL, 1, 1);
 			entity.field_70159_w = 0;
-			entity.field_70181_x = (0 + entity.field_70181_x);
 			entity.field_70179_y = 0;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
 						.func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 1));
 		} else if (entity instanceof EntityAsphaltstacker.EntityCustom) {
-			itemstack.func_151001_c((new ItemStack(ItemStatusmeter.block, (int) (1))).func_82833_r() + ""
-					+ " [ " + "" + entity.func_145748_c_().func_150260_c() + "" + " ] [ serviceability: " + ""
-					+ Math.round((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) + ""
-					+ " ] [ fuel: " + "" + Math.round(entity.getEntityData().func_74769_h("liquidfuel")) + "" + " ] [ vmode: " + ""
-					+ Math.round(entity.getEntityData().func_74769_h("vmode")) + "" + " ] [  asphalt:" + ""
-					+ Math.round(entity.getEntityData().func_74769_h("asphalt")) + "" + " ] ");
+			itemstack.func_151001_c((new ItemStack(ItemStatusmeter.block, (int) (1))).func_82833_r()
+					+ " [ " + entity.func_145748_c_().func_150260_c() + " ] [ serviceability: "
+					+ Math.round((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1))
+					+ " ] [ fuel: " + Math.round(entity.getEntityData().func_74769_h("liquidfuel")) + " ] [ vmode: "
+					+ Math.round(entity.getEntityData().func_74769_h("vmode")) + " ] [  asphalt:"
+					+ Math.round(entity.getEntityData().func_74769_h("asphalt")) + " ] ");
 			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:use_tool_mechine")),
 					SoundCategory.NEUTRAL, 1, 1);
 			entity.field_70159_w = 0;
-			entity.field_70181_x = (0 + entity.field_70181_x);
 			entity.field_70179_y = 0;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
 						.func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 1));
 		} else if (entity instanceof EntityRoadroller.EntityCustom) {
-			itemstack.func_151001_c((new ItemStack(ItemStatusmeter.block, (int) (1))).func_82833_r() + ""
-					+ " [ " + "" + entity.func_145748_c_().func_150260_c() + "" + " ] [ serviceability: " + ""
-					+ Math.round((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) + ""
-					+ " ] [ fuel: " + "" + Math.round(entity.getEntityData().func_74769_h("liquidfuel")) + "" + " ] [ vmode: " + ""
-					+ Math.round(entity.getEntityData().func_74769_h("vmode")) + "" + " ]");
+			itemstack.func_151001_c((new ItemStack(ItemStatusmeter.block, (int) (1))).func_82833_r()
+					+ " [ " + entity.func_145748_c_().func_150260_c() + " ] [ serviceability: "
+					+ Math.round((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1))
+					+ " ] [ fuel: " + Math.round(entity.getEntityData().func_74769_h("liquidfuel")) + " ] [ vmode: "
+					+ Math.round(entity.getEntityData().func_74769_h("vmode")) + " ]");
 			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:use_tool_mechine")),
 					SoundCategory.NEUTRAL, 1, 1);
 			entity.field_70159_w = 0;
-			entity.field_70181_x = (0 + entity.field_70181_x);
 			entity.field_70179_y = 0;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
 						.func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 1));
 		} else if (entity instanceof EntityTruckofroadequipment.EntityCustom) {
-			itemstack.func_151001_c((new ItemStack(ItemStatusmeter.block, (int) (1))).func_82833_r() + ""
-					+ " [ " + "" + entity.func_145748_c_().func_150260_c() + "" + " ] [ serviceability: " + ""
-					+ Math.round((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) + ""
-					+ " ] [ fuel: " + "" + Math.round(entity.getEntityData().func_74769_h("liquidfuel")) + "" + " ]");
+			itemstack.func_151001_c((new ItemStack(ItemStatusmeter.block, (int) (1))).func_82833_r()
+					+ " [ " + entity.func_145748_c_().func_150260_c() + " ] [ serviceability: "
+					+ Math.round((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1))
+					+ " ] [ fuel: " + Math.round(entity.getEntityData().func_74769_h("liquidfuel")) + " ]");
 			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:use_tool_mechine")),
 					SoundCategory.NEUTRAL, 1, 1);
 			entity.field_70159_w = 0;
-			entity.field_70181_x = (0 + entity.field_70181_x);
 			entity.field_70179_y = 0;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
@@ -150,17 +145,16 @@ public class ProcedureStatusmeter_pro extends ElementsVehiclesandroadsMod.ModEle
 		} else if (entity instanceof EntityGraderwithtrailer.EntityCustom) {
 			// The value shown as "mixed gravel" is read from the "asphalt" key, the same key the
 			// asphalt stacker reports. A "type" reading is added only for this vehicle.
-			itemstack.func_151001_c((new ItemStack(ItemStatusmeter.block, (int) (1))).func_82833_r() + ""
-					+ " [ " + "" + entity.func_145748_c_().func_150260_c() + "" + " ] [ serviceability: " + ""
-					+ Math.round((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1)) + ""
-					+ " ] [ fuel: " + "" + Math.round(entity.getEntityData().func_74769_h("liquidfuel")) + "" + " ] [ vmode: " + ""
-					+ Math.round(entity.getEntityData().func_74769_h("vmode")) + "" + " ] [ mixed gravel:" + ""
-					+ Math.round(entity.getEntityData().func_74769_h("asphalt")) + "" + " ] [ type:" + ""
-					+ Math.round(entity.getEntityData().func_74769_h("type")) + "" + " ] ");
+			itemstack.func_151001_c((new ItemStack(ItemStatusmeter.block, (int) (1))).func_82833_r()
+					+ " [ " + entity.func_145748_c_().func_150260_c() + " ] [ serviceability: "
+					+ Math.round((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1))
+					+ " ] [ fuel: " + Math.round(entity.getEntityData().func_74769_h("liquidfuel")) + " ] [ vmode: "
+					+ Math.round(entity.getEntityData().func_74769_h("vmode")) + " ] [ mixed gravel:"
+					+ Math.round(entity.getEntityData().func_74769_h("asphalt")) + " ] [ type:"
+					+ Math.round(entity.getEntityData().func_74769_h("type")) + " ] ");
 			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:use_tool_mechine")),
 					SoundCategory.NEUTRAL, 1, 1);
 			entity.field_70159_w = 0;
-			entity.field_70181_x = (0 + entity.field_70181_x);
 			entity.field_70179_y = 0;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
@@ -171,12 +165,11 @@ public class ProcedureStatusmeter_pro extends ElementsVehiclesandroadsMod.ModEle
 			world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:use_tool_mechine")),
 					SoundCategory.NEUTRAL, 1, 1);
 			entity.field_70159_w = 0;
-			entity.field_70181_x = (0 + entity.field_70181_x);
 			entity.field_70179_y = 0;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
 						.func_70606_j((float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 1));
-			itemstack.func_151001_c((new ItemStack(ItemStatusmeter.block, (int) (1))).func_82833_r() + "" + " [ error]");
+			itemstack.func_151001_c((new ItemStack(ItemStatusmeter.block, (int) (1))).func_82833_r() + " [ error]");
 		}
 	}
 }

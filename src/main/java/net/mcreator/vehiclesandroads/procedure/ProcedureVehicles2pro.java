@@ -60,21 +60,21 @@ public class ProcedureVehicles2pro extends ElementsVehiclesandroadsMod.ModElemen
 			// With no fuel and the compared block directly below, horizontal motion is zeroed and
 			// field_70181_x is set to -1. This applies before the two checks that follow.
 			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
-				entity.field_70159_w = (double) 0;
-				entity.field_70181_x = (double) (-1);
-				entity.field_70179_y = (double) 0;
+				entity.field_70159_w = 0;
+				entity.field_70181_x = -1;
+				entity.field_70179_y = 0;
 			}
 			// Out of fuel, any motion in field_70159_w or field_70179_y clears field_70159_w,
 			// field_70181_x and field_70179_y.
 			if (entity.field_70159_w != 0) {
-				entity.field_70159_w = (double) 0;
-				entity.field_70181_x = (double) 0;
-				entity.field_70179_y = (double) (0 + entity.field_70159_w);
+				entity.field_70159_w = 0;
+				entity.field_70181_x = 0;
+				entity.field_70179_y = 0;
 			}
 			if (entity.field_70179_y != 0) {
-				entity.field_70159_w = (double) 0;
-				entity.field_70181_x = (double) 0;
-				entity.field_70179_y = (double) 0;
+				entity.field_70159_w = 0;
+				entity.field_70181_x = 0;
+				entity.field_70179_y = 0;
 			}
 		} else if (entity.getEntityData().func_74769_h("liquidfuel") >= 1) {
 			// Fuel is charged only while field_70159_w or field_70179_y is nonzero, one unit per

@@ -79,13 +79,13 @@ public class ProcedureVehiclespro extends ElementsVehiclesandroadsMod.ModElement
 			// skip, so the -1 stands.
 			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
 				entity.field_70159_w = 0;
-				entity.field_70181_x = (-1);
+				entity.field_70181_x = -1;
 				entity.field_70179_y = 0;
 			}
 			if ((entity.field_70159_w) != 0) {
 				entity.field_70159_w = 0;
 				entity.field_70181_x = 0;
-				entity.field_70179_y = 0 + entity.field_70159_w;
+				entity.field_70179_y = 0;
 			}
 			if ((entity.field_70179_y) != 0) {
 				entity.field_70159_w = 0;
@@ -117,14 +117,14 @@ public class ProcedureVehiclespro extends ElementsVehiclesandroadsMod.ModElement
 			xx = 0;
 			zz = 0;
 		} else if (((x) <= 0) && ((z) > 0)) {
-			xx = (-1);
+			xx = -1;
 			zz = 0;
 		} else if (((x) > 0) && ((z) <= 0)) {
 			xx = 0;
-			zz = (-1);
+			zz = -1;
 		} else if (((x) <= 0) && ((z) <= 0)) {
-			xx = (-1);
-			zz = (-1);
+			xx = -1;
+			zz = -1;
 		}
 		// Tool work happens only while field_70159_w or field_70179_y is nonzero. This check comes
 		// after the out-of-fuel branch, which may already have cleared them.
