@@ -210,11 +210,10 @@ public class EntityTruckofroadequipment extends ElementsVehiclesandroadsMod.ModE
 					// This reads field_111263_d without the null guard used in func_110147_ax, so
 					// that attribute must exist here. Its base value set there is 0.2.
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float forward2 = ((EntityLivingBase) passenger).field_191988_bg;
 					// Sideways input is discarded and the vertical argument is forced to 0 below,
 					// so only the rider's forward input moves the truck.
 					strafeIn = 0;
-					forward = forward2;
+					forward = ((EntityLivingBase) passenger).field_191988_bg;
 					super.func_191986_a(strafeIn, 0, forward);
 				}
 				// This walk-animation bookkeeping runs whether or not the rider is an

@@ -124,12 +124,9 @@ public class ProcedureAsphaltloadingplatform_pro extends ElementsVehiclesandroad
 								((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
 							}
 						}
-						{
-							// The count is kept as a double in the entity's own data, not in the
-							// stacker's fields. It goes up by exactly 1.0 per loaded item.
-							Entity _ent = entity;
-							_ent.getEntityData().func_74780_a("asphalt", (((entity.getEntityData().func_74769_h("asphalt")) + 1)));
-						}
+						// The count is kept as a double in the entity's own data, not in the
+						// stacker's fields. It goes up by exactly 1.0 per loaded item.
+						entity.getEntityData().func_74780_a("asphalt", (((entity.getEntityData().func_74769_h("asphalt")) + 1)));
 						// This runs on both client and server, and the sound plays at the platform
 						// position rather than at the source block.
 						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:ap_alp")),
@@ -184,10 +181,7 @@ public class ProcedureAsphaltloadingplatform_pro extends ElementsVehiclesandroad
 								((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
 							}
 						}
-						{
-							Entity _ent = entity;
-							_ent.getEntityData().func_74780_a("asphalt", (((entity.getEntityData().func_74769_h("asphalt")) + 1)));
-						}
+						entity.getEntityData().func_74780_a("asphalt", (((entity.getEntityData().func_74769_h("asphalt")) + 1)));
 						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:ap_alp")),
 								SoundCategory.NEUTRAL, 1, 1);
 					}
@@ -250,10 +244,7 @@ public class ProcedureAsphaltloadingplatform_pro extends ElementsVehiclesandroad
 								((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
 							}
 						}
-						{
-							Entity _ent = entity;
-							_ent.getEntityData().func_74780_a("asphalt", (((entity.getEntityData().func_74769_h("asphalt")) + 1)));
-						}
+						entity.getEntityData().func_74780_a("asphalt", (((entity.getEntityData().func_74769_h("asphalt")) + 1)));
 						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:ap_alp")),
 								SoundCategory.NEUTRAL, 1, 1);
 					}
@@ -297,10 +288,7 @@ public class ProcedureAsphaltloadingplatform_pro extends ElementsVehiclesandroad
 								((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
 							}
 						}
-						{
-							Entity _ent = entity;
-							_ent.getEntityData().func_74780_a("asphalt", (((entity.getEntityData().func_74769_h("asphalt")) + 1)));
-						}
+						entity.getEntityData().func_74780_a("asphalt", (((entity.getEntityData().func_74769_h("asphalt")) + 1)));
 						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:ap_alp")),
 								SoundCategory.NEUTRAL, 1, 1);
 					}
@@ -360,10 +348,7 @@ public class ProcedureAsphaltloadingplatform_pro extends ElementsVehiclesandroad
 								((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
 							}
 						}
-						{
-							Entity _ent = entity;
-							_ent.getEntityData().func_74780_a("asphalt", (((entity.getEntityData().func_74769_h("asphalt")) + 1)));
-						}
+						entity.getEntityData().func_74780_a("asphalt", (((entity.getEntityData().func_74769_h("asphalt")) + 1)));
 						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:ap_alp")),
 								SoundCategory.NEUTRAL, 1, 1);
 					}
@@ -407,10 +392,7 @@ public class ProcedureAsphaltloadingplatform_pro extends ElementsVehiclesandroad
 								((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
 							}
 						}
-						{
-							Entity _ent = entity;
-							_ent.getEntityData().func_74780_a("asphalt", (((entity.getEntityData().func_74769_h("asphalt")) + 1)));
-						}
+						entity.getEntityData().func_74780_a("asphalt", (((entity.getEntityData().func_74769_h("asphalt")) + 1)));
 						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:ap_alp")),
 								SoundCategory.NEUTRAL, 1, 1);
 					}
@@ -471,10 +453,7 @@ public class ProcedureAsphaltloadingplatform_pro extends ElementsVehiclesandroad
 								((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
 							}
 						}
-						{
-							Entity _ent = entity;
-							_ent.getEntityData().func_74780_a("asphalt", (((entity.getEntityData().func_74769_h("asphalt")) + 1)));
-						}
+						entity.getEntityData().func_74780_a("asphalt", (((entity.getEntityData().func_74769_h("asphalt")) + 1)));
 						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:ap_alp")),
 								SoundCategory.NEUTRAL, 1, 1);
 					}
@@ -519,10 +498,7 @@ public class ProcedureAsphaltloadingplatform_pro extends ElementsVehiclesandroad
 								((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
 							}
 						}
-						{
-							Entity _ent = entity;
-							_ent.getEntityData().func_74780_a("asphalt", (((entity.getEntityData().func_74769_h("asphalt")) + 1)));
-						}
+						entity.getEntityData().func_74780_a("asphalt", (((entity.getEntityData().func_74769_h("asphalt")) + 1)));
 						world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("vehiclesandroads:ap_alp")),
 								SoundCategory.NEUTRAL, 1, 1);
 					}

@@ -109,7 +109,6 @@ public class ProcedureRoadbuilderstoolbox_a_pro extends ElementsVehiclesandroads
 						((TileEntityLockableLoot) inv).func_70299_a((1), _setstack);
 					}
 				}
-				;
 				if (!(itemstack).func_77942_o())
 					(itemstack).func_77982_d(new NBTTagCompound());
 				(itemstack).func_77978_p().func_74757_a("handrollerforasphalt", (false));
@@ -124,7 +123,6 @@ public class ProcedureRoadbuilderstoolbox_a_pro extends ElementsVehiclesandroads
 						((TileEntityLockableLoot) inv).func_70299_a((2), _setstack);
 					}
 				}
-				;
 				if (!(itemstack).func_77942_o())
 					(itemstack).func_77982_d(new NBTTagCompound());
 				(itemstack).func_77978_p().func_74757_a("roadscraper", (false));
@@ -139,7 +137,6 @@ public class ProcedureRoadbuilderstoolbox_a_pro extends ElementsVehiclesandroads
 						((TileEntityLockableLoot) inv).func_70299_a((3), _setstack);
 					}
 				}
-				;
 				if (!(itemstack).func_77942_o())
 					(itemstack).func_77982_d(new NBTTagCompound());
 				(itemstack).func_77978_p().func_74757_a("paintforroadmarkings", (false));
@@ -154,7 +151,6 @@ public class ProcedureRoadbuilderstoolbox_a_pro extends ElementsVehiclesandroads
 						((TileEntityLockableLoot) inv).func_70299_a((4), _setstack);
 					}
 				}
-				;
 				if (!(itemstack).func_77942_o())
 					(itemstack).func_77982_d(new NBTTagCompound());
 				(itemstack).func_77978_p().func_74757_a("yellowpaintforroadmarkings", (false));
@@ -169,7 +165,6 @@ public class ProcedureRoadbuilderstoolbox_a_pro extends ElementsVehiclesandroads
 						((TileEntityLockableLoot) inv).func_70299_a((5), _setstack);
 					}
 				}
-				;
 				if (!(itemstack).func_77942_o())
 					(itemstack).func_77982_d(new NBTTagCompound());
 				(itemstack).func_77978_p().func_74757_a("jackhammer", (false));

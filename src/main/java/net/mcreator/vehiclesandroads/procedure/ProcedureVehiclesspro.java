@@ -83,12 +83,9 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					BlockPos pos = new BlockPos((int) (x - 1), (int) y, (int) (z - 1));
 					world.func_175698_g(pos);
 				}
-				{
-					Entity _ent = entity;
-					// Each cleared cell costs exactly 1, written back under the same key, so the
-					// next cell's gate sees the reduced value.
-					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
-				}
+				// Each cleared cell costs exactly 1, written back under the same key, so the
+				// next cell's gate sees the reduced value.
+				entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				// One sound plays per cleared cell, always at the integer origin (x, y, z) rather
 				// than at the cell. Clearing six cells plays it six times at the same spot.
 				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
@@ -105,10 +102,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					BlockPos pos = new BlockPos((int) (x), (int) y, (int) (z - 1));
 					world.func_175698_g(pos);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
-				}
+				entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
@@ -123,10 +117,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					BlockPos pos = new BlockPos((int) (x - 2), (int) y, (int) (z - 1));
 					world.func_175698_g(pos);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
-				}
+				entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
@@ -143,10 +134,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					BlockPos pos = new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 1));
 					world.func_175698_g(pos);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
-				}
+				entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
@@ -161,10 +149,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					BlockPos pos = new BlockPos((int) (x), (int) (y + 1), (int) (z - 1));
 					world.func_175698_g(pos);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
-				}
+				entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
@@ -179,10 +164,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					BlockPos pos = new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1));
 					world.func_175698_g(pos);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
-				}
+				entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
@@ -202,10 +184,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					BlockPos pos = new BlockPos((int) (x - 2), (int) y, (int) (z + 1));
 					world.func_175698_g(pos);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
-				}
+				entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
@@ -220,10 +199,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					BlockPos pos = new BlockPos((int) (x - 1), (int) y, (int) (z + 1));
 					world.func_175698_g(pos);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
-				}
+				entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
@@ -238,10 +214,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					BlockPos pos = new BlockPos((int) (x), (int) y, (int) (z + 1));
 					world.func_175698_g(pos);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
-				}
+				entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
@@ -257,10 +230,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					BlockPos pos = new BlockPos((int) (x), (int) (y + 1), (int) (z + 1));
 					world.func_175698_g(pos);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
-				}
+				entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
@@ -275,10 +245,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					BlockPos pos = new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 1));
 					world.func_175698_g(pos);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
-				}
+				entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
@@ -293,10 +260,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					BlockPos pos = new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1));
 					world.func_175698_g(pos);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
-				}
+				entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
@@ -315,10 +279,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					BlockPos pos = new BlockPos((int) (x - 2), (int) y, (int) z);
 					world.func_175698_g(pos);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
-				}
+				entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
@@ -333,10 +294,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					BlockPos pos = new BlockPos((int) (x - 2), (int) y, (int) (z + 1));
 					world.func_175698_g(pos);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
-				}
+				entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
@@ -351,10 +309,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					BlockPos pos = new BlockPos((int) (x - 2), (int) y, (int) (z - 1));
 					world.func_175698_g(pos);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
-				}
+				entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
@@ -369,10 +324,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					BlockPos pos = new BlockPos((int) (x - 2), (int) (y + 1), (int) z);
 					world.func_175698_g(pos);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
-				}
+				entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
@@ -387,10 +339,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					BlockPos pos = new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1));
 					world.func_175698_g(pos);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
-				}
+				entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
@@ -405,10 +354,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					BlockPos pos = new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1));
 					world.func_175698_g(pos);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
-				}
+				entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
@@ -427,10 +373,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					BlockPos pos = new BlockPos((int) (x + 1), (int) y, (int) z);
 					world.func_175698_g(pos);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
-				}
+				entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
@@ -447,10 +390,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					BlockPos pos = new BlockPos((int) (x + 1), (int) y, (int) (z + 1));
 					world.func_175698_g(pos);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
-				}
+				entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
@@ -465,10 +405,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					BlockPos pos = new BlockPos((int) (x + 1), (int) y, (int) (z - 1));
 					world.func_175698_g(pos);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
-				}
+				entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
@@ -483,10 +420,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					BlockPos pos = new BlockPos((int) (x + 1), (int) (y + 1), (int) z);
 					world.func_175698_g(pos);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
-				}
+				entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
@@ -501,10 +435,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					BlockPos pos = new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1));
 					world.func_175698_g(pos);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
-				}
+				entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
@@ -519,10 +450,7 @@ public class ProcedureVehiclesspro extends ElementsVehiclesandroadsMod.ModElemen
 					BlockPos pos = new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 1));
 					world.func_175698_g(pos);
 				}
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
-				}
+				entity.getEntityData().func_74780_a("liquidfuel", (entity.getEntityData().func_74769_h("liquidfuel") - 1));
 				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.gravel.break")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
