@@ -218,8 +218,8 @@ public class EntityAsphaltstacker extends ElementsVehiclesandroadsMod.ModElement
 
 		@Override
 		public void func_191986_a(float moveStrafe, float moveVertical, float moveForward) {
-	        // Only the first passenger is read. Whenever the ridden branch runs, this list is
-	        // non-empty, so it never sees a null here. When not ridden, the value is unused.
+			// Only the first passenger is read. Whenever the ridden branch runs, this list is
+			// non-empty, so it never sees a null here. When not ridden, the value is unused.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// When ridden, the rider's facing and forward input steer the vehicle. Otherwise it
 			// uses plain creature movement with the values restored below.

@@ -150,15 +150,14 @@ public class EntityRoadroller extends ElementsVehiclesandroadsMod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			
-				// entity is not put in this map; ProcedureRoadroller_drop_pro receives only x, y,
-				// z and world.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				ProcedureRoadroller_drop_pro.executeProcedure($_dependencies);
+			// entity is not put in this map; ProcedureRoadroller_drop_pro receives only x, y,
+			// z and world.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", field_70170_p);
+			ProcedureRoadroller_drop_pro.executeProcedure($_dependencies);
 		}
 
 		/**
@@ -183,14 +182,13 @@ public class EntityRoadroller extends ElementsVehiclesandroadsMod.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				ProcedureVehiclespro.executeProcedure($_dependencies);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", field_70170_p);
+			ProcedureVehiclespro.executeProcedure($_dependencies);
 		}
 
 		/**

@@ -29,12 +29,12 @@ public class ProcedureBulldozerWEpro extends ElementsVehiclesandroadsMod.ModElem
 		if (dependencies.get("y") == null) {
 			System.err.println("Failed to load dependency y for procedure BulldozerWEpro!");
 			return;
-                }
+		}
 
 		if (dependencies.get("z") == null) {
 			System.err.println("Failed to load dependency z for procedure BulldozerWEpro!");
 			return;
-                }
+		}
 
 		if (dependencies.get("world") == null) {
 			System.err.println("Failed to load dependency world for procedure BulldozerWEpro!");

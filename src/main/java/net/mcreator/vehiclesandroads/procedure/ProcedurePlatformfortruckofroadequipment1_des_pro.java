@@ -31,15 +31,15 @@ public class ProcedurePlatformfortruckofroadequipment1_des_pro extends ElementsV
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure Platformfortruckofroadequipment1_des_pro!");
 			return;
-        }
+		}
 		if (dependencies.get("y") == null) {
 			System.err.println("Failed to load dependency y for procedure Platformfortruckofroadequipment1_des_pro!");
 			return;
-        }
+		}
 		if (dependencies.get("z") == null) {
 			System.err.println("Failed to load dependency z for procedure Platformfortruckofroadequipment1_des_pro!");
 			return;
-        }
+		}
 		if (dependencies.get("world") == null) {
 			System.err.println("Failed to load dependency world for procedure Platformfortruckofroadequipment1_des_pro!");
 			return;
